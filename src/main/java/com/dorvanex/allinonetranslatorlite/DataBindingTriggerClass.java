@@ -1,0 +1,7 @@
+package com.dorvanex.allinonetranslatorlite;
+
+/**
+ * Class used to trigger data binding generation.
+ */
+public class DataBindingTriggerClass {
+}

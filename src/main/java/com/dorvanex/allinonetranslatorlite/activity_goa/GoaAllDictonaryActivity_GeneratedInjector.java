@@ -1,0 +1,9 @@
+package com.dorvanex.allinonetranslatorlite.activity_goa;
+
+/**
+ * Entry point through which the component fills this activity's injected members; the activity
+ * passes itself in.
+ */
+public interface GoaAllDictonaryActivity_GeneratedInjector {
+  void injectGoaAllDictonaryActivity(GoaAllDictonaryActivity goaAllDictonaryActivity);
+}

@@ -1,0 +1,41 @@
+package com.dorvanex.allinonetranslatorlite.activity_goa;
+
+import com.dorvanex.allinonetranslatorlite.stpnfncmakads_goa.utils_goa.GoaMyPreferenceManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class GoaMainActivity_MembersInjector implements MembersInjector<GoaMainActivity> {
+  // Provider rather than a ready instance, so each injection asks the binding for its value at
+  // that moment.
+  private final Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider;
+
+  public GoaMainActivity_MembersInjector(
+      Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider) {
+    this.prefenrencMyPreferenceManagergoaProvider = prefenrencMyPreferenceManagergoaProvider;
+  }
+
+  public static MembersInjector<GoaMainActivity> create(
+      Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider) {
+    return new GoaMainActivity_MembersInjector(prefenrencMyPreferenceManagergoaProvider);
+  }
+
+  // Reads the provider once per call and writes the field; a second call replaces the earlier
+  // value.
+  @Override
+  public void injectMembers(GoaMainActivity instance) {
+    injectPrefenrencMyPreferenceManagergoa(instance, prefenrencMyPreferenceManagergoaProvider.get());
+  }
+
+  // Static so it can be called without an injector instance; it assigns directly, so the field
+  // must stay non-private.
+  public static void injectPrefenrencMyPreferenceManagergoa(GoaMainActivity instance,
+      GoaMyPreferenceManager prefenrencMyPreferenceManagergoa) {
+    instance.prefenrencMyPreferenceManagergoa = prefenrencMyPreferenceManagergoa;
+  }
+}

@@ -1,0 +1,149 @@
+package com.dorvanex.allinonetranslatorlite.dictionary_goa
+
+import android.annotation.SuppressLint
+import android.app.ProgressDialog
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.graphics.Color
+import android.os.AsyncTask
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import android.widget.EditText
+import android.widget.Filter
+import android.widget.ImageView
+import android.widget.ListView
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.SearchView
+
+import com.google.android.gms.ads.AdView
+import com.dorvanex.allinonetranslatorlite.R
+import com.dorvanex.allinonetranslatorlite.other_goa.GoaAppUtils
+
+/**
+ * Same flow as GoaDictionaryActivity, but the list comes from setTeluguFormsgoa and a tap opens
+ * GoaHindiWordActivity.
+ */
+class GoaHindiListActivity : AppCompatActivity(), SearchView.OnQueryTextListener, AdapterView.OnItemClickListener {
+    var mAdViewgoa: AdView? = null
+    var listgoa: ListView? = null
+    var abbrgoa: GoaDbHelper? = null
+    var FormDatagoa = ArrayList<String>()
+    var filtergoa: Filter? = null
+    var sharedpreferencesgoa: SharedPreferences? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_hindi_list_goa)
+        GoaAppUtils.backGroundColorgoa(this)
+        sharedpreferencesgoa = getSharedPreferences("appinfo", Context.MODE_PRIVATE)
+        listgoa = findViewById<View>(R.id.listViewgoa) as ListView
+        val searchViewgoa = findViewById<View>(R.id.searchViewgoa) as SearchView
+        val textView = searchViewgoa.findViewById<EditText>(R.id.search_src_text)
+        textView.setTextColor(Color.WHITE)
+        setupSearchViewgoa()
+        listgoa!!.onItemClickListener = this
+        MyAsyncTask(this).execute()
+
+        findViewById<ImageView>(R.id.ivBackgoa).setOnClickListener{finish()}
+
+    }
+
+    private fun setupSearchViewgoa() {
+        val searchViewgoa = findViewById<View>(R.id.searchViewgoa) as SearchView
+        searchViewgoa.setOnQueryTextListener(this)
+    }
+
+    override fun onQueryTextSubmit(query: String): Boolean {
+        // Returning false keeps SearchView's default submit behaviour. Results already update as
+        // the text changes.
+        return false
+    }
+
+    override fun onQueryTextChange(newText: String): Boolean {
+        // An empty query is sent as null, which makes ArrayAdapter's filter bring back every row.
+        if (TextUtils.isEmpty(newText)) {
+            filtergoa!!.filter(null)
+        } else {
+            filtergoa!!.filter(newText)
+        }
+        return true
+    }
+
+    override fun onItemClick(parent: AdapterView<*>, view: View, position: Int, l: Long) {
+        val o = parent.getItemAtPosition(position)
+        // Every row is a String from setTeluguFormsgoa. That text goes to the next screen under
+        // the "getPos" key.
+        val str = o as String
+        val i = Intent(applicationContext, GoaHindiWordActivity::class.java)
+        i.putExtra("getPos", str)
+        startActivity(i)
+        // This list closes once a word is opened, so returning from the word screen does not come
+        // back here.
+        finish()
+    }
+
+    @SuppressLint("StaticFieldLeak")
+    inner class MyAsyncTask(var contextgoa: Context) : AsyncTask<String, Void, Any>() {
+        private var pdgoa: ProgressDialog? = null
+        var adaptergoa: ArrayAdapter<String>? = null
+        override fun onPreExecute() {
+            // The dialog can be cancelled. Cancelling it calls finish() and leaves this screen.
+            pdgoa = ProgressDialog.show(contextgoa, "Loading", "Wait", true, true)
+            pdgoa!!.setOnCancelListener { finish() }
+        }
+
+        override fun onPostExecute(result: Any?) {
+            listgoa!!.adapter = adaptergoa
+            // Queries typed into the search box filter through this Filter, which belongs to the
+            // adapter now shown in the list.
+            filtergoa = adaptergoa!!.filter
+            if (pdgoa!!.isShowing) {
+                pdgoa!!.dismiss()
+            }
+        }
+
+        override fun doInBackground(vararg params: String): Any? {
+            // The database is opened, queried and closed on the worker thread. Only the resulting
+            // list is kept.
+            abbrgoa = GoaDbHelper(applicationContext)
+            abbrgoa!!.opendbgoa()
+            FormDatagoa = abbrgoa!!.setTeluguFormsgoa()
+            abbrgoa!!.closebdgoa()
+            adaptergoa = ArrayAdapter(contextgoa, android.R.layout.simple_list_item_1, android.R.id.text1, FormDatagoa)
+            listgoa!!.isTextFilterEnabled = true
+            return null
+        }
+
+    }
+
+    override fun onBackPressed() {
+        // Back always goes to GoaHomeActivity and closes this screen, instead of returning to the
+        // screen that was open before.
+        val i = Intent(applicationContext, GoaHomeActivity::class.java)
+        startActivity(i)
+        finish()
+    }
+
+
+
+    override fun onPause() {
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    private fun loadAndDisplayBanner() {
+    }
+
+}

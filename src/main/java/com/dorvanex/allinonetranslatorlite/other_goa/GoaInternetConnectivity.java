@@ -1,0 +1,62 @@
+package com.dorvanex.allinonetranslatorlite.other_goa;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class GoaInternetConnectivity {
+
+    /**
+     * Returns null when the connectivity service is unavailable or there is no active network.
+     */
+    private static NetworkInfo getNetworkInformationgoa(Context context) {
+        ConnectivityManager goaConnectivityManager =
+                (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        NetworkInfo goaNetworkInfo = null;
+        if (goaConnectivityManager != null) {
+            goaNetworkInfo = goaConnectivityManager.getActiveNetworkInfo();
+        }
+        return goaNetworkInfo;
+    }
+
+    /**
+     * True only when an active network exists and reports itself connected.
+     */
+    public static boolean isConnectedgoa(Context context) {
+        boolean bConnected;
+
+        NetworkInfo goaNetworkInfo = getNetworkInformationgoa(context);
+        bConnected = (goaNetworkInfo != null && goaNetworkInfo.isConnected());
+
+        return bConnected;
+    }
+
+    /**
+     * Shared across calls and written from a background thread; it starts at 0, so it reads as
+     * success before any ping finishes.
+     */
+    public static int Resultgoa;
+    /**
+     * Starts the ping thread and returns at once, without waiting; the answer reflects the
+     * previous ping's exit code, not this one's.
+     */
+    public static boolean IsInternetAvailablegoa() {
+        Thread goaThread = new Thread(new Runnable(){
+            
+            public void run() {
+                try{
+                    Runtime goaRuntime = Runtime.getRuntime();
+                    
+                    Process goaProcess = goaRuntime.exec("/system/bin/ping -c 1 8.8.8.8");
+                    // The ping exit code is 0 when the host replied; any exception leaves the old
+                    // value in place.
+                    Resultgoa = goaProcess.waitFor();
+                }catch (Exception ignored) {
+                }
+            }});
+        goaThread.start();
+
+        return Resultgoa == 0;
+    }
+}
