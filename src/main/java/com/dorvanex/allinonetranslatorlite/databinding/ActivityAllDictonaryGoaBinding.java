@@ -200,7 +200,7 @@ public final class ActivityAllDictonaryGoaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.swapLanguagegoa;
+      id = R.id.swap_languagegoa;
       ImageView swapLanguagegoa = ViewBindings.findChildViewById(rootView, id);
       if (swapLanguagegoa == null) {
         break missingId;

@@ -246,7 +246,7 @@ public final class ActivityAllLanguageTranslatorGoaBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.id.progressCirculargoa;
+      id = R.id.progress_circulargoa;
       ProgressBar progressCirculargoa = ViewBindings.findChildViewById(rootView, id);
       if (progressCirculargoa == null) {
         break missingId;
@@ -264,7 +264,7 @@ public final class ActivityAllLanguageTranslatorGoaBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.id.swap_languagegoa;
+      id = R.id.from_to_swaplanguage;
       ImageView swapLanguagegoa = ViewBindings.findChildViewById(rootView, id);
       if (swapLanguagegoa == null) {
         break missingId;

@@ -111,25 +111,25 @@ public final class ActivityDashboardGoaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.ll_moreAppsgoa;
+      id = R.id.llMoreAppsgoa;
       LinearLayout llMoreAppsgoa = ViewBindings.findChildViewById(rootView, id);
       if (llMoreAppsgoa == null) {
         break missingId;
       }
 
-      id = R.id.ll_rategoa;
+      id = R.id.llRategoa;
       LinearLayout llRategoa = ViewBindings.findChildViewById(rootView, id);
       if (llRategoa == null) {
         break missingId;
       }
 
-      id = R.id.ll_sharegoa;
+      id = R.id.llSharegoa;
       LinearLayout llSharegoa = ViewBindings.findChildViewById(rootView, id);
       if (llSharegoa == null) {
         break missingId;
       }
 
-      id = R.id.ll_startgoa;
+      id = R.id.llStartgoa;
       LinearLayout llStartgoa = ViewBindings.findChildViewById(rootView, id);
       if (llStartgoa == null) {
         break missingId;

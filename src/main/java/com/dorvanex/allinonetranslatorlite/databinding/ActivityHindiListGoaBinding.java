@@ -96,7 +96,7 @@ public final class ActivityHindiListGoaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_backgoa;
+      id = R.id.ivBackgoa;
       ImageView ivBackgoa = ViewBindings.findChildViewById(rootView, id);
       if (ivBackgoa == null) {
         break missingId;

@@ -136,7 +136,7 @@ public final class ActivityHindiWordGoaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_backgoa;
+      id = R.id.ivBackgoa;
       ImageView ivBackgoa = ViewBindings.findChildViewById(rootView, id);
       if (ivBackgoa == null) {
         break missingId;

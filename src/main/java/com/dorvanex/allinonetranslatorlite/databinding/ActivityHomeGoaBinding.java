@@ -101,13 +101,13 @@ public final class ActivityHomeGoaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btn_engHingoa;
+      id = R.id.btnEngHingoa;
       RelativeLayout btnEngHingoa = ViewBindings.findChildViewById(rootView, id);
       if (btnEngHingoa == null) {
         break missingId;
       }
 
-      id = R.id.btn_hinEnggoa;
+      id = R.id.btnHinEnggoa;
       RelativeLayout btnHinEnggoa = ViewBindings.findChildViewById(rootView, id);
       if (btnHinEnggoa == null) {
         break missingId;
@@ -125,7 +125,7 @@ public final class ActivityHomeGoaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_backgoa;
+      id = R.id.ivBackgoa;
       ImageView ivBackgoa = ViewBindings.findChildViewById(rootView, id);
       if (ivBackgoa == null) {
         break missingId;

@@ -130,7 +130,7 @@ public final class ActivityVoiceCalculatorGoaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btnUsegoa;
+      id = R.id.btn_usegoa;
       TextView btnUsegoa = ViewBindings.findChildViewById(rootView, id);
       if (btnUsegoa == null) {
         break missingId;

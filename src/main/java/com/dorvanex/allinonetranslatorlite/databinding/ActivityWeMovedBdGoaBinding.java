@@ -75,7 +75,7 @@ public final class ActivityWeMovedBdGoaBinding implements ViewBinding {
     // On the first missing view the block is left early and id keeps the failing lookup's id, so
     // only the first missing view is reported.
     missingId: {
-      id = R.id.btnMovedgoa;
+      id = R.id.btn_movedgoa;
       Button btnMovedgoa = ViewBindings.findChildViewById(rootView, id);
       if (btnMovedgoa == null) {
         break missingId;

@@ -130,9 +130,8 @@ public final class ActivityWordGoaBinding implements ViewBinding {
         break missingId;
       }
 
-      // This lookup uses the shared iv_back id, like the voice typing binding, so both layouts
-      // depend on that id keeping its name.
-      id = R.id.iv_back;
+      // This lookup uses ivBackgoa, the id GoaWordActivity finds the back button by.
+      id = R.id.ivBackgoa;
       ImageView ivBackgoa = ViewBindings.findChildViewById(rootView, id);
       if (ivBackgoa == null) {
         break missingId;

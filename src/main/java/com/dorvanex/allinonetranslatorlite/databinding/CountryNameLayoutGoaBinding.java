@@ -77,7 +77,7 @@ public final class CountryNameLayoutGoaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.flagImageViewgoa;
+      id = R.id.flag_imageViewgoa;
       RoundedImageView flagImageViewgoa = ViewBindings.findChildViewById(rootView, id);
       if (flagImageViewgoa == null) {
         break missingId;

@@ -202,7 +202,7 @@ public final class DashboardContainGoaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btnSpeechToTextgoa;
+      id = R.id.btn_speech_to_textgoa;
       LinearLayout btnSpeechToTextgoa = ViewBindings.findChildViewById(rootView, id);
       if (btnSpeechToTextgoa == null) {
         break missingId;
@@ -220,19 +220,19 @@ public final class DashboardContainGoaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.cameraTransgoa;
+      id = R.id.camera_transgoa;
       LinearLayout cameraTransgoa = ViewBindings.findChildViewById(rootView, id);
       if (cameraTransgoa == null) {
         break missingId;
       }
 
-      id = R.id.homeRelDictionaryImglayoutgoa;
+      id = R.id.home_rel_Dictionary_imglayoutgoa;
       LinearLayout homeRelDictionaryImglayoutgoa = ViewBindings.findChildViewById(rootView, id);
       if (homeRelDictionaryImglayoutgoa == null) {
         break missingId;
       }
 
-      id = R.id.homeRelTranslatorImglayoutgoa;
+      id = R.id.home_rel_translator_imglayoutgoa;
       LinearLayout homeRelTranslatorImglayoutgoa = ViewBindings.findChildViewById(rootView, id);
       if (homeRelTranslatorImglayoutgoa == null) {
         break missingId;
@@ -272,13 +272,13 @@ public final class DashboardContainGoaBinding implements ViewBinding {
       // id check; it is the same object as rootView.
       RelativeLayout maingoa = (RelativeLayout) rootView;
 
-      id = R.id.photoTransgoa;
+      id = R.id.photo_transgoa;
       LinearLayout photoTransgoa = ViewBindings.findChildViewById(rootView, id);
       if (photoTransgoa == null) {
         break missingId;
       }
 
-      id = R.id.voiceCalgoa;
+      id = R.id.voice_calgoa;
       LinearLayout voiceCalgoa = ViewBindings.findChildViewById(rootView, id);
       if (voiceCalgoa == null) {
         break missingId;

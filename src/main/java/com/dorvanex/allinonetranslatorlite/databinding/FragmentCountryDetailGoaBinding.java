@@ -59,7 +59,7 @@ public final class FragmentCountryDetailGoaBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.id.detailViewgoa;
+      id = R.id.detail_viewgoa;
       RecyclerView detailViewgoa = ViewBindings.findChildViewById(rootView, id);
       if (detailViewgoa == null) {
         break missingId;

@@ -91,19 +91,19 @@ public final class FragmentCountryListGoaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rvListNamegoa;
+      id = R.id.rv__list_namegoa;
       RecyclerView rvListNamegoa = ViewBindings.findChildViewById(rootView, id);
       if (rvListNamegoa == null) {
         break missingId;
       }
 
-      id = R.id.searchViewgoa;
+      id = R.id.search_usergoa;
       EditText searchViewgoa = ViewBindings.findChildViewById(rootView, id);
       if (searchViewgoa == null) {
         break missingId;
       }
 
-      id = R.id.tvNodataaagoa;
+      id = R.id.notfoundlliistgoa;
       AppCompatTextView tvNodataaagoa = ViewBindings.findChildViewById(rootView, id);
       if (tvNodataaagoa == null) {
         break missingId;

@@ -99,7 +99,7 @@ public final class SearchableDialogGoaBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.ivSearchClosegoa;
+            id = R.id.ivSearchCloseGoa;
             ImageView ivSearchClosegoa = ViewBindings.findChildViewById(rootView, id);
             if (ivSearchClosegoa == null) {
                 break missingId;
@@ -111,13 +111,13 @@ public final class SearchableDialogGoaBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.searchBoxgoa;
+            id = R.id.edt_searchgoa;
             EditText searchBoxgoa = ViewBindings.findChildViewById(rootView, id);
             if (searchBoxgoa == null) {
                 break missingId;
             }
 
-            id = R.id.tvNodataaagoa;
+            id = R.id.tv_nodatagoa;
             AppCompatTextView tvNodataaagoa = ViewBindings.findChildViewById(rootView, id);
             if (tvNodataaagoa == null) {
                 break missingId;

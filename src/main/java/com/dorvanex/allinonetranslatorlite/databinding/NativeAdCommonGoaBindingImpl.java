@@ -1,0 +1,94 @@
+package com.dorvanex.allinonetranslatorlite.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorvanex.allinonetranslatorlite.R;
+
+/**
+ * Concrete binding for native_ad_common_goa, also used as the included ad of content_main_goa;
+ * it declares no variables, so binding only clears the dirty flags.
+ */
+public class NativeAdCommonGoaBindingImpl extends NativeAdCommonGoaBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    // Binding slots: 0 is the root, then one per id below; the count of 3 passed to
+    // mapBindings must match.
+    sViewsWithIds.put(R.id.mainNativegoa, 1);
+    sViewsWithIds.put(R.id.containergoa, 2);
+  }
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public NativeAdCommonGoaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+  private NativeAdCommonGoaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (FrameLayout) bindings[2]
+        , (RelativeLayout) bindings[1]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    // Clears the data-binding tag on the root so it is not treated as a bound child.
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Only flag 0 exists, so 0x1 marks everything dirty.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    // No variables exist, yet every id is reported as set.
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+
+  /**
+   * Starts with all bits set so a binding counts as pending before the constructor resets it.
+   */
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}
