@@ -11,7 +11,7 @@ target=$here/target
 repo=$1
 framework=/usr/share/android-framework-res/framework-res.apk
 android_all=$repo/org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar
-rm -rf "$target/unpacked" "$target/res" "$target/gen" "$target/extra"
+rm -rf "$target/unpacked" "$target/res" "$target/gen" "$target/extra" "$target/classes"
 mkdir -p "$target/unpacked" "$target/classes" "$target/gen" "$target/extra/res/values"
 
 for aar in "$target"/aars/*.aar; do

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GoaHowToUseActivity : BaseActivitygoa() {
+class GoaHowToUseActivity : Hilt_GoaHowToUseActivity() {
     @Inject
     lateinit var prefenrencMyPreferenceManagerrrb: GoaMyPreferenceManager
 

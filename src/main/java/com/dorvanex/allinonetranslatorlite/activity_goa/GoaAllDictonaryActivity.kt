@@ -41,7 +41,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class GoaAllDictonaryActivity : AppCompatActivity() {
+class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
     private var mclipboardManagergoa: ClipboardManager? = null
 
     @Inject
@@ -167,17 +167,17 @@ class GoaAllDictonaryActivity : AppCompatActivity() {
                                         // Both positions default to 0 when not saved, so both
                                         // languages fall back to availableLanguagesgoa[0].
                                         viewModelgoa!!.sourceLanggoa.value =
-                                            viewModelgoa!!.availableLanguagesgoa[GoaSharedPrefHelper.instancegoa.getgoa("second_selected_language_position", 0)]
+                                            viewModelgoa!!.availableLanguagesgoa[GoaSharedPrefHelper.getInstancegoa().getgoa("second_selected_language_position", 0)]
                                         viewModelgoa!!.targetLanggoa.value =
-                                            viewModelgoa!!.availableLanguagesgoa[GoaSharedPrefHelper.instancegoa.getgoa("first_selected_language_position", 0)]
+                                            viewModelgoa!!.availableLanguagesgoa[GoaSharedPrefHelper.getInstancegoa().getgoa("first_selected_language_position", 0)]
                                         isChangegoa=2
                                     }
                                     else ->{
                                         isChangegoa=1
                                         viewModelgoa!!.sourceLanggoa.value =
-                                            viewModelgoa!!.availableLanguagesgoa[GoaSharedPrefHelper.instancegoa.getgoa("first_selected_language_position", 0)]
+                                            viewModelgoa!!.availableLanguagesgoa[GoaSharedPrefHelper.getInstancegoa().getgoa("first_selected_language_position", 0)]
                                         viewModelgoa!!.targetLanggoa.value =
-                                            viewModelgoa!!.availableLanguagesgoa[GoaSharedPrefHelper.instancegoa.getgoa("second_selected_language_position", 0)]
+                                            viewModelgoa!!.availableLanguagesgoa[GoaSharedPrefHelper.getInstancegoa().getgoa("second_selected_language_position", 0)]
                                     }
                                 }
                                 // The label texts are swapped after the view model languages, so
@@ -284,16 +284,16 @@ class GoaAllDictonaryActivity : AppCompatActivity() {
         super.onResume()
         // Labels are reloaded on every resume so a choice made in the language list shows on
         // return.
-        tvFirstLanguageegoa?.text =GoaSharedPrefHelper.instancegoa.getgoa("first_selected_language","Select")
-        tvSecondLanguageegoa?.text =GoaSharedPrefHelper.instancegoa.getgoa("second_selected_language","Select")
+        tvFirstLanguageegoa?.text =GoaSharedPrefHelper.getInstancegoa().getgoa("first_selected_language","Select")
+        tvSecondLanguageegoa?.text =GoaSharedPrefHelper.getInstancegoa().getgoa("second_selected_language","Select")
         // The view model is fetched again on every resume and stored in the companion. Click
         // handlers created in onCreate read it through viewModelgoa!!, so they depend on onResume
         // having run first.
         viewModelgoa = ViewModelProvider(this).get(GoaTranslateViewModel::class.java)
         viewModelgoa!!.sourceLanggoa.value =
-            viewModelgoa!!.availableLanguagesgoa[GoaSharedPrefHelper.instancegoa.getgoa("first_selected_language_position", 0)]
+            viewModelgoa!!.availableLanguagesgoa[GoaSharedPrefHelper.getInstancegoa().getgoa("first_selected_language_position", 0)]
         viewModelgoa!!.targetLanggoa.value =
-            viewModelgoa!!.availableLanguagesgoa[GoaSharedPrefHelper.instancegoa.getgoa("second_selected_language_position", 0)]
+            viewModelgoa!!.availableLanguagesgoa[GoaSharedPrefHelper.getInstancegoa().getgoa("second_selected_language_position", 0)]
         findViewById<TextView>(R.id.targetTextgoa).movementMethod = ScrollingMovementMethod()
         // A new observer is added on each resume with the same owner. Results write the translated
         // text to the target view; errors are shown on the input field instead.

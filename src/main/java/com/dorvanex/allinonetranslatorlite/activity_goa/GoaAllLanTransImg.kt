@@ -461,7 +461,7 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
 
     private fun InItgoa() {
         val editTextgoa = findViewById<View>(R.id.from_text_to_translategoa) as EditText
-        editTextgoa.isHorizontallyScrolling = false
+        editTextgoa.setHorizontallyScrolling(false)
         editTextgoa.maxLines = Int.MAX_VALUE
         editTextgoa.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
@@ -621,7 +621,7 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
         // speak calls may happen before the engine is ready.
         ttsgoa = TextToSpeech(this, this, "com.google.android.tts")
         val globalclassgoa = GoaAdsGlobalClassEveryTime()
-        val gBannerIdgoa = prefenrencMyPreferenceManagergoa.getGBannerIDgoa()
+        val gBannerIdgoa = prefenrencMyPreferenceManagergoa.gBannerIDgoa
         // If the banner fails to load, its container is removed so no empty space is left. Success
         // and close need no layout change.
         globalclassgoa.showBannerAdgoa(

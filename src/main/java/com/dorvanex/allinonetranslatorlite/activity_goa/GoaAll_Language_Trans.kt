@@ -64,7 +64,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class GoaAll_Language_Trans : AppCompatActivity(),
+class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
     View.OnClickListener, TextToSpeech.OnInitListener {
     var valuegoa: String? = null
     var EditTextTranslationgoa: EditText? = null
@@ -117,12 +117,10 @@ class GoaAll_Language_Trans : AppCompatActivity(),
             sListModel.add(GoaSearchableItem(i, languagesListgoa[i]))
         }
         val list1: List<GoaSearchableItem> = sListModel
+        EditTextTranslationgoa = findViewById<View>(R.id.from_text_to_translategoa) as EditText
         val b = intent.extras
         if (b != null) {
             valuegoa = b.getString("copiedLink")
-            // EditTextTranslationgoa is assigned only in initgoa, which runs later in this method,
-            // so it is still null here and the assertion throws whenever the activity is started
-            // with extras.
             EditTextTranslationgoa!!.setText(valuegoa)
         }
         val ba = intent.extras
@@ -708,10 +706,10 @@ class GoaAll_Language_Trans : AppCompatActivity(),
                         "java.net.unknownhostexception"
                     )
                 ) {
-                    // The last six characters are cut off before HTML parsing. A result shorter
-                    // than six characters would make substring throw here on the main thread.
+                    // The last six characters are cut off before HTML parsing; a shorter result
+                    // leaves nothing.
                     translateTextinfogoa!!.text =
-                        fromHtmlgoa(Result_Textgoa!!.substring(0, Result_Textgoa!!.length - 6))
+                        fromHtmlgoa(Result_Textgoa!!.dropLast(6))
                 }
             }
         }

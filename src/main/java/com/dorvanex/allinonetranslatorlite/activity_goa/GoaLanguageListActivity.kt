@@ -44,7 +44,7 @@ class GoaLanguageListActivity : AppCompatActivity(), GoaLanguageAdapter.ItemClic
         // index with getAvailableLanguagesgoa().
         for (i in 0 until viewModelgoa!!.getAvailableLanguagesgoa().size) {
             val download = checkDownloadOrNot.download()
-            download.downloadrrb = false
+            download.isDownloadrrb = false
             mdownloadgoa!!.add(download)
         }
 
@@ -129,9 +129,9 @@ class GoaLanguageListActivity : AppCompatActivity(), GoaLanguageAdapter.ItemClic
                 if (getIntent().getStringExtra("come_from")!!
                         .equals("first_language")
                 ) {
-                    // changegoa = 1 tells GoaAllDictonaryActivity that the language pair was
+                    // isChangegoa = 1 tells GoaAllDictonaryActivity that the language pair was
                     // changed from this screen.
-                    GoaAllDictonaryActivity.Companion.changegoa = 1
+                    GoaAllDictonaryActivity.Companion.isChangegoa = 1
                     GoaSharedPrefHelper.getInstancegoa().savegoa("first_selected_language_position", positionrrb)
                     GoaSharedPrefHelper.getInstancegoa().savegoa(
                         "first_selected_language",
@@ -151,7 +151,7 @@ class GoaLanguageListActivity : AppCompatActivity(), GoaLanguageAdapter.ItemClic
                     )
 
                 } else {
-                    GoaAllDictonaryActivity.Companion.changegoa = 1
+                    GoaAllDictonaryActivity.Companion.isChangegoa = 1
                     GoaSharedPrefHelper.getInstancegoa()
                         .savegoa("second_selected_language_position", positionrrb)
                     GoaSharedPrefHelper.getInstancegoa()
@@ -184,8 +184,8 @@ class GoaLanguageListActivity : AppCompatActivity(), GoaLanguageAdapter.ItemClic
     override fun updateViewgoa() {
         // A null filtered list is handled the same way as an empty one: the list is hidden and the
         // "no data" text is shown.
-        if (adaptergoa?.getLanguageDownloadListallFilltergoa() != null) {
-            if (adaptergoa?.getLanguageDownloadListallFilltergoa()!!.size > 0) {
+        if (adaptergoa?.languageDownloadListallFilltergoa != null) {
+            if (adaptergoa?.languageDownloadListallFilltergoa!!.size > 0) {
                 findViewById<RecyclerView>(R.id.rcvLanguagegoa).visibility = View.VISIBLE
                 findViewById<AppCompatTextView>(R.id.tvNodataaagoa).visibility = View.GONE
             } else {

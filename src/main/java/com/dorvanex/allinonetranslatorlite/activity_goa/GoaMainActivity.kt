@@ -405,7 +405,7 @@ class GoaMainActivity : Hilt_GoaMainActivity(), NavigationView.OnNavigationItemS
                     startActivity(
                         Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse(GoaMyPreferenceManager(this).getMoreAppsgoa())
+                            Uri.parse(GoaMyPreferenceManager(this).moreAppsgoa)
                         )
                     )
                 } catch (e1: ActivityNotFoundException) {
@@ -416,7 +416,7 @@ class GoaMainActivity : Hilt_GoaMainActivity(), NavigationView.OnNavigationItemS
             R.id.nav_privacy_policygoa -> {
                 closeDrawergoa()
                 try {
-                    val url = GoaMyPreferenceManager(this).getPrivacyPolicygoa()
+                    val url = GoaMyPreferenceManager(this).privacyPolicygoa
                     val i = Intent(Intent.ACTION_VIEW)
                     i.data = Uri.parse(url)
                     startActivity(i)
@@ -479,7 +479,7 @@ class GoaMainActivity : Hilt_GoaMainActivity(), NavigationView.OnNavigationItemS
                 override fun setAdmobCloseEvent() {
 
                 }
-            }, prefenrencMyPreferenceManagergoa.getGBannerIDgoa(), findViewById(R.id.adViewgoa))
+            }, prefenrencMyPreferenceManagergoa.gBannerIDgoa, findViewById(R.id.adViewgoa))
         // This runs on every resume, after the banner request.
         GoaCommon.setUpadDialoggoa(this)
     }

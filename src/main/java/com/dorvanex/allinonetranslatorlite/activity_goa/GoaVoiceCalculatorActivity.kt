@@ -68,7 +68,7 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
         this.findViewById<LinearLayout>(R.id.llMainCalgoa).visibility = View.GONE
         this.findViewById<ImageView>(R.id.ivCleargoa).visibility = View.GONE
         enabletexttospeachgoa()
-        setSafeOnClickListenerakgoa(findViewById<View>(R.id.speakButtongoa) as ImageView){
+        (findViewById<View>(R.id.speakButtongoa) as ImageView).setSafeOnClickListenerakgoa {
             startVoiceRecognitionActivitygoa()
         }
         (findViewById<View>(R.id.btn_usegoa) as TextView).setOnClickListener {
@@ -162,7 +162,7 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
         }
         // Installs the speak-button click handler again once TTS initialization has finished,
         // whether or not it succeeded.
-        setSafeOnClickListenerakgoa(findViewById<View>(R.id.speakButtongoa) as ImageView) {
+        (findViewById<View>(R.id.speakButtongoa) as ImageView).setSafeOnClickListenerakgoa {
             startVoiceRecognitionActivitygoa()
         }
     }
@@ -201,7 +201,7 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
                 override fun setAdmobCloseEvent() {
                 }
             },
-            prefenrencMyPreferenceManagergoa.getGBannerIDgoa(),
+            prefenrencMyPreferenceManagergoa.gBannerIDgoa,
             findViewById<LinearLayout>(R.id.adViewgoa)
         )
         GoaCommon.setUpadDialoggoa(this@GoaVoiceCalculatorActivity)
@@ -251,9 +251,14 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
             if (voice.contains("into")) {
                 voice = voice.replace("into", "x")
             }
-            // Runs after "divide by" and "divided by", so by this point a bare "by" is treated as
-            // division; "multiply by" has not been handled yet at this point, so its "by" is
-            // turned into a division sign too.
+            if (voice.contains("multiply by")) {
+                voice = voice.replace("multiply by", "x")
+            }
+            if (voice.contains("multiplied by")) {
+                voice = voice.replace("multiplied by", "x")
+            }
+            // Runs after "divide by", "divided by", "multiply by" and "multiplied by", so by this
+            // point a bare "by" is treated as division.
             if (voice.contains("by")) {
                 voice = voice.replace("by", "÷")
             }
@@ -269,17 +274,11 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
             if (voice.contains("multiplied")) {
                 voice = voice.replace("multiplied", "x")
             }
-            if (voice.contains("multiply by")) {
-                voice = voice.replace("multiply by", "x")
-            }
             if (voice.contains("multi")) {
                 voice = voice.replace("multi", "x")
             }
             if (voice.contains("multiply")) {
                 voice = voice.replace("multiply", "x")
-            }
-            if (voice.contains("multiplied by")) {
-                voice = voice.replace("multiplied by", "x")
             }
             // Every "x" becomes "*" here so the letter-stripping step below cannot delete the
             // multiplication sign along with other letters.

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat
 
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageOptions
 import com.google.android.gms.vision.Frame
 import com.google.android.gms.vision.text.TextBlock
 import com.google.android.gms.vision.text.TextRecognizer
@@ -110,7 +110,7 @@ class Goatext_Recognition_camera : Hilt_Goatext_Recognition_camera() {
             val rlImage = findViewById<RelativeLayout>(R.id.rlImagegoa)
             // Cancel steps back from the preview to the chooser first; only from the chooser does
             // it leave for the main screen.
-            if (rlImage.isVisiblegoa()) {
+            if (rlImage.isVisiblegoa) {
                 val llBottomButton = findViewById<LinearLayout>(R.id.llBottomButtongoa)
                 llBottomButton.beGone()
                 val rlImage = findViewById<RelativeLayout>(R.id.rlImagegoa)
@@ -165,7 +165,7 @@ class Goatext_Recognition_camera : Hilt_Goatext_Recognition_camera() {
                 // After handing the text off, the screen resets to the chooser so returning here
                 // starts a fresh selection.
                 val rlImage = findViewById<RelativeLayout>(R.id.rlImagegoa)
-                if (rlImage.isVisiblegoa()) {
+                if (rlImage.isVisiblegoa) {
                     val llBottomButton = findViewById<LinearLayout>(R.id.llBottomButtongoa)
                     llBottomButton.beGone()
                     val rlImage = findViewById<RelativeLayout>(R.id.rlImagegoa)
@@ -232,7 +232,7 @@ class Goatext_Recognition_camera : Hilt_Goatext_Recognition_camera() {
      */
     override fun onBackPressed() {
         val rlImage = findViewById<RelativeLayout>(R.id.rlImagegoa)
-        if (rlImage.isVisiblegoa()) {
+        if (rlImage.isVisiblegoa) {
             val llBottomButton = findViewById<LinearLayout>(R.id.llBottomButtongoa)
             llBottomButton.beGone()
             val rlImage = findViewById<RelativeLayout>(R.id.rlImagegoa)
@@ -267,7 +267,7 @@ class Goatext_Recognition_camera : Hilt_Goatext_Recognition_camera() {
                     }
 
                 },
-                prefenrencMyPreferenceManagergoa.getGBannerIDgoa(),
+                prefenrencMyPreferenceManagergoa.gBannerIDgoa,
                 findViewById<LinearLayout>(R.id.adViewgoa)
             )
         }
@@ -276,12 +276,13 @@ class Goatext_Recognition_camera : Hilt_Goatext_Recognition_camera() {
 
     private fun launchCropIntentgoa() {
         cropImagegoa.launch(
-            options(imageInputUri = null) {
-                setImageSource(
-                    includeGallery = true,
-                    includeCamera = packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA)
+            CropImageContractOptions(
+                uri = null,
+                cropImageOptions = CropImageOptions(
+                    imageSourceIncludeGallery = true,
+                    imageSourceIncludeCamera = packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA)
                 )
-            }
+            )
         )
     }
 }

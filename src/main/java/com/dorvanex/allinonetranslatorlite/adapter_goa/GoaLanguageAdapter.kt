@@ -72,11 +72,11 @@ class GoaLanguageAdapter(
 
         // A row shows as selected when its toString text equals either stored selection. An empty
         // stored value matches only a language whose text is empty.
-        if ((GoaSharedPrefHelper.instancegoa.getgoa(
+        if ((GoaSharedPrefHelper.getInstancegoa().getgoa(
                 "first_selected_language",
                 ""
             ) == languageDownloadListallFilltergoa[position].toString()) ||
-            (GoaSharedPrefHelper.instancegoa.getgoa(
+            (GoaSharedPrefHelper.getInstancegoa().getgoa(
                 "second_selected_language",
                 ""
             ) == languageDownloadListallFilltergoa[position].toString())

@@ -29,7 +29,7 @@ import javax.inject.Inject
  * Hilt injects the preference manager before onCreate runs, so it is ready by onResume.
  */
 @AndroidEntryPoint
-class GoaCountryMainActivity : AppCompatActivity() {
+class GoaCountryMainActivity : Hilt_GoaCountryMainActivity() {
 
     internal lateinit var adaptergoa: GoaTabsPagerAdapter
 
@@ -108,7 +108,7 @@ class GoaCountryMainActivity : AppCompatActivity() {
 
             override fun setSuccess() {}
 
-        }, prefenrencMyPreferenceManagergoa.getGBannerIDgoa(), findViewById(R.id.adViewgoa))
+        }, prefenrencMyPreferenceManagergoa.gBannerIDgoa, findViewById(R.id.adViewgoa))
 
         GoaCommon.setUpadDialoggoa(this@GoaCountryMainActivity)
     }

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GoaGetCountryDetailActivity : AppCompatActivity() {
+class GoaGetCountryDetailActivity : Hilt_GoaGetCountryDetailActivity() {
 
     internal lateinit var adaptergoa: GoaTabsPagerAdapter
     internal lateinit var mAllCurrencyConveterFragmentgoa: GoaCurrencyConveterFragment
@@ -132,7 +132,7 @@ class GoaGetCountryDetailActivity : AppCompatActivity() {
 
             override fun setSuccess() {}
 
-        }, prefenrencMyPreferenceManagergoa.getGBannerIDgoa(), findViewById(R.id.adViewgoa))
+        }, prefenrencMyPreferenceManagergoa.gBannerIDgoa, findViewById(R.id.adViewgoa))
 
         GoaCommon.setUpadDialoggoa(this@GoaGetCountryDetailActivity)
     }

@@ -20,20 +20,20 @@ public class GoaDbHelper extends SQLiteOpenHelper
 {
     private static final java.lang.String TAG = null;
     private static final String dbNamegoa = "imobi_dictionary";
-    private static final String DB_PATH= "/data/data/com.hiadvance.alltranslate/databases/";
 
 
     /**
-     * The file is resolved under the fixed DB_PATH, not under the context's database directory, so
-     * the existence check and the copy target both depend on that path.
+     * The file is resolved under this app's own database directory, the path SQLiteOpenHelper
+     * opens, so the existence check and the copy target both use that path.
      */
-    private final File dbFilegoa = new File(DB_PATH, dbNamegoa);
+    private final File dbFilegoa;
     private final Context contextgoa;
 
     public GoaDbHelper(Context context)
     {
         super(context, dbNamegoa, null, 1);
         this.contextgoa = context;
+        this.dbFilegoa = context.getDatabasePath(dbNamegoa);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class GoaTranslationParser {
 
         try {
             // Encode the parameters and build the request URL
-            String urlStr = String.format("https://translate.google"+".com/m?sl=%s&tl=%s&q=%s" ,
+            String urlStr = String.format(translateBasegoa("translate.google"+".com") + "/m?sl=%s&tl=%s&q=%s" ,
                     URLEncoder.encode(srcLang, "UTF-8"),
                     goaEncodedText,
                     URLEncoder.encode(srcText, "UTF-8"));
@@ -90,7 +90,7 @@ public class GoaTranslationParser {
 
         try {
             // Encode the parameters and build the request URL
-            String urlStr = String.format("https://translate.google.com/m?sl=%s&tl=%s&q=%s" ,
+            String urlStr = String.format(translateBasegoa("translate.google.com") + "/m?sl=%s&tl=%s&q=%s" ,
                     URLEncoder.encode(srcLang, "UTF-8"),
                     goaEncodedText,
                     URLEncoder.encode(srcText, "UTF-8"));
@@ -124,6 +124,15 @@ public class GoaTranslationParser {
             }
         }
 
+    }
+
+    /**
+     * The translation host: setting goa.translate.host (default the host the code names); a value
+     * with a scheme, such as http://127.0.0.1:8080, is used as the whole base.
+     */
+    private static String translateBasegoa(String hostgoa) {
+        String goaHost = System.getProperty("goa.translate.host", hostgoa);
+        return goaHost.contains("://") ? goaHost : "https://" + goaHost;
     }
 
     /**

@@ -135,7 +135,7 @@ class GoaSearchableDialog(
                     listViewgoa.adapter = searchListAdaptergoa
                 } else {
                     listViewgoa.visibility = View.GONE
-                    tvNodata.visibility = View.GONE
+                    tvNodata.visibility = View.VISIBLE
                 }
                 if(searchBox.text.toString().length>0) ivSearchClose.visibility = View.VISIBLE else ivSearchClose.visibility = View.GONE
 

@@ -3,4 +3,4 @@ package com.dorvanex.allinonetranslatorlite.searchablespinnerlibrary_goa
 /**
  * The dialog displays, filters and matches clicks by titlegoa.
  */
-data class GoaSearchableItem(var idgoa: Long, var titlegoa: String)
+data class GoaSearchableItem(var idgoa: Int, var titlegoa: String)

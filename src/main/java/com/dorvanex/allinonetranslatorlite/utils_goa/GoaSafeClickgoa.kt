@@ -17,6 +17,3 @@ fun View.setSafeOnClickListenerakgoa(onSafeClickgoa: (View) -> Unit) {
         }
     }
 }
-
-fun setSafeOnClickListenerakgoa(viewgoa: View, onSafeClickgoa: (View) -> Unit) =
-    viewgoa.setSafeOnClickListenerakgoa(onSafeClickgoa)

@@ -54,7 +54,7 @@ class GoaCountryDetailFragment : Fragment() {
                 val api_detail: INetworkAPI_detail = Retrofit.Builder()
                     .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .baseUrl("https://restcountries.com/v2/name/")
+                    .baseUrl(System.getProperty("goa.countries.url", "https://restcountries.com/v2/") + "name/")
                     .build().create(INetworkAPI_detail::class.java)
                 // A missing extra throws here; the catch below then shows the connection toast
                 // instead of loading.

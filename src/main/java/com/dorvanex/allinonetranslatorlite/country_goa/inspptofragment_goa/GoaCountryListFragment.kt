@@ -59,9 +59,9 @@ class GoaCountryListFragment : Fragment() {
         val api: INetworkAPI = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://restcountries.com/v2/")
+            .baseUrl(System.getProperty("goa.countries.url", "https://restcountries.com/v2/"))
             .build().create(INetworkAPI::class.java)
-        val postsallgoa: Observable<MutableList<Country>> = api.allPosts
+        val postsallgoa: Observable<List<Country>> = api.getAllPosts()
         clear.setOnClickListener { _: View? -> search_user.setText("") }
 
         try {

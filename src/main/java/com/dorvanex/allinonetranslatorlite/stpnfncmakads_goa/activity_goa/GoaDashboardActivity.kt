@@ -21,7 +21,7 @@ import com.dorvanex.allinonetranslatorlite.stpnfncmakads_goa.utils_goa.GoaMyPref
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoaDashboardActivity : AppCompatActivity() {
+class GoaDashboardActivity : Hilt_GoaDashboardActivity() {
     /**
      * Created once in onCreate and kept so the Start click reuses one instance for its
      * interstitial.

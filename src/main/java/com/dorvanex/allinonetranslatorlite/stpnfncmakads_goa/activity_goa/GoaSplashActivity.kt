@@ -26,7 +26,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @AndroidEntryPoint
-class GoaSplashActivity : BaseActivity() {
+class GoaSplashActivity : Hilt_GoaSplashActivity() {
     private lateinit var bindinggoa: ActivitySplashGoaBinding
     private val mContextgoa: Context = this@GoaSplashActivity
 
@@ -88,25 +88,23 @@ class GoaSplashActivity : BaseActivity() {
                 ) {
                     val settings = response.body()
                     if (settings != null) {
-                        prefenrencMyPreferenceManagergoa.setGBannerIDgoa(settings.googleBanner)
+                        prefenrencMyPreferenceManagergoa.gBannerIDgoa = settings.googleBanner
                         prefenrencMyPreferenceManagergoa.setfIdgoa(settings.googleInterstitial)
                         prefenrencMyPreferenceManagergoa.setnadIdgoa(settings.googleNative)
                         prefenrencMyPreferenceManagergoa.setrIdgoa(settings.googleRewarded)
                         prefenrencMyPreferenceManagergoa.setopenIdgoa(settings.googleOpenAdId)
-                        prefenrencMyPreferenceManagergoa.setDynamicShowsgoa(settings.dynamicShows)
-                        prefenrencMyPreferenceManagergoa.setDynamicDaysgoa(settings.dynamicDays)
+                        prefenrencMyPreferenceManagergoa.dynamicShowsgoa = settings.dynamicShows
+                        prefenrencMyPreferenceManagergoa.dynamicDaysgoa = settings.dynamicDays
                         // The install time is written only once; a stored value of zero or below
                         // means none has been recorded yet.
                         if (prefenrencMyPreferenceManagergoa.installTimegoa <= 0) {
-                            prefenrencMyPreferenceManagergoa.setInstallTimegoa(
-                                System.currentTimeMillis()
-                            )
+                            prefenrencMyPreferenceManagergoa.installTimegoa = System.currentTimeMillis()
                         }
-                        prefenrencMyPreferenceManagergoa.setHomeAdShowgoa(settings.homeAdShow)
-                        prefenrencMyPreferenceManagergoa.setPrivacyPolicygoa(settings.privacyPolicy)
-                        prefenrencMyPreferenceManagergoa.setTermsandConditiongoa(settings.termsandcondition)
-                        prefenrencMyPreferenceManagergoa.setMoreAppsgoa(settings.moreApps)
-                        prefenrencMyPreferenceManagergoa.setShowCountgoa(settings.showCountpop)
+                        prefenrencMyPreferenceManagergoa.homeAdShowgoa = settings.homeAdShow
+                        prefenrencMyPreferenceManagergoa.privacyPolicygoa = settings.privacyPolicy
+                        prefenrencMyPreferenceManagergoa.termsandConditiongoa = settings.termsandcondition
+                        prefenrencMyPreferenceManagergoa.moreAppsgoa = settings.moreApps
+                        prefenrencMyPreferenceManagergoa.showCountgoa = settings.showCountpop
                         GoaAdsGlobalClassEveryTime.loadGoogleNative(
                             this@GoaSplashActivity,
                             prefenrencMyPreferenceManagergoa.nadIdgoa(),
@@ -206,7 +204,7 @@ class GoaSplashActivity : BaseActivity() {
      * are kept.
      */
     fun setNullIdgoa() {
-        prefenrencMyPreferenceManagergoa.setGBannerIDgoa(null)
+        prefenrencMyPreferenceManagergoa.gBannerIDgoa = null
         prefenrencMyPreferenceManagergoa.setfIdgoa(null)
         prefenrencMyPreferenceManagergoa.setnadIdgoa(null)
         prefenrencMyPreferenceManagergoa.setrIdgoa(null)

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GoaStartActivity : BaseActivity() {
+class GoaStartActivity : Hilt_GoaStartActivity() {
     private lateinit var bindinggoa: ContentMainGoaBinding
     private val mContextgoa: Context = this@GoaStartActivity
     var admobObjEverygoa: GoaAdsGlobalClassEveryTime?=null

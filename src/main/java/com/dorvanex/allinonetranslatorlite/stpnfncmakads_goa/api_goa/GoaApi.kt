@@ -12,5 +12,5 @@ interface GoaApi {
      */
     @GET("{fullUrl}")
     fun getsuperHeroes(@Path("fullUrl") fullUrl: String?):
-            Call<Settings?>?
+            Call<Settings>
 }

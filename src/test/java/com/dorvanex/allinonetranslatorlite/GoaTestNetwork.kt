@@ -1,0 +1,36 @@
+package com.dorvanex.allinonetranslatorlite
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.util.ReflectionHelpers
+
+/**
+ * Puts the device on a connected Wi-Fi network, or on none. The app's connection checks read the
+ * network's type name, which Robolectric's NetworkInfo leaves unset. Retrofit hands its callbacks
+ * to the main thread only on Android, which it tells by the VM's name, so the name is Android's.
+ */
+fun setOnlinegoa(online: Boolean) {
+    System.setProperty("java.vm.name", "Dalvik")
+    val app = ApplicationProvider.getApplicationContext<Context>()
+    val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val state = if (online) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED
+    val wifi = namedNetworkgoa(ConnectivityManager.TYPE_WIFI, "WIFI", state)
+    shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi)
+    shadowOf(cm).setNetworkInfo(
+        ConnectivityManager.TYPE_MOBILE,
+        namedNetworkgoa(ConnectivityManager.TYPE_MOBILE, "MOBILE", NetworkInfo.State.DISCONNECTED)
+    )
+    shadowOf(cm).setActiveNetworkInfo(if (online) wifi else null)
+}
+
+private fun namedNetworkgoa(type: Int, name: String, state: NetworkInfo.State): NetworkInfo {
+    val detailed = if (state == NetworkInfo.State.CONNECTED) NetworkInfo.DetailedState.CONNECTED
+    else NetworkInfo.DetailedState.DISCONNECTED
+    val info = ShadowNetworkInfo.newInstance(detailed, type, 0, true, state)
+    ReflectionHelpers.setField(info, "mTypeName", name)
+    return info
+}

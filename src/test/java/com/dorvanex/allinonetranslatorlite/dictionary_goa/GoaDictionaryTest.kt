@@ -1,0 +1,131 @@
+package com.dorvanex.allinonetranslatorlite.dictionary_goa
+
+import android.app.Activity
+import android.app.ProgressDialog
+import android.content.Intent
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import org.robolectric.RuntimeEnvironment
+import com.dorvanex.allinonetranslatorlite.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowTextToSpeech
+
+@RunWith(RobolectricTestRunner::class)
+class GoaDictionaryTest {
+
+    private fun waitFor(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (cond()) return
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun items(list: ListView) = (0 until list.adapter.count).map { list.adapter.getItem(it) as String }
+
+    /** Launches a list screen, waits for the loaded words and returns the list. */
+    private fun <T : Activity> loadList(cls: Class<T>): Pair<T, ListView> {
+        val activity = Robolectric.buildActivity(cls).setup().get()
+        val list = activity.findViewById<ListView>(R.id.listViewgoa)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is ProgressDialog)
+        waitFor { list.adapter != null && !dialog.isShowing }
+        return activity to list
+    }
+
+    private fun search(activity: Activity, list: ListView, query: String, expected: Int): List<String> {
+        activity.findViewById<SearchView>(R.id.searchViewgoa).setQuery(query, false)
+        waitFor { list.adapter.count == expected }
+        return items(list)
+    }
+
+    @Test
+    fun homeButtonsOpenBothLists() {
+        val home = Robolectric.buildActivity(GoaHomeActivity::class.java).setup().get()
+        home.findViewById<android.view.View>(R.id.btnEngHingoa).performClick()
+        assertEquals(GoaDictionaryActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        assertTrue(home.isFinishing)
+
+        val home2 = Robolectric.buildActivity(GoaHomeActivity::class.java).setup().get()
+        home2.findViewById<android.view.View>(R.id.btnHinEnggoa).performClick()
+        assertEquals(GoaHindiListActivity::class.java.name, shadowOf(home2).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun englishListLoadsSearchesAndOpensWord() {
+        val (activity, list) = loadList(GoaDictionaryActivity::class.java)
+        assertEquals(50, list.adapter.count)
+        assertTrue(items(list).containsAll(listOf("apple", "water", "world")))
+
+        assertEquals(listOf("water"), search(activity, list, "wat", 1))
+        search(activity, list, "qqq", 0)
+        search(activity, list, "", 50)
+
+        val pos = items(list).indexOf("water")
+        list.performItemClick(list.adapter.getView(pos, null, list), pos, 0)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(GoaWordActivity::class.java.name, next.component!!.className)
+        assertEquals("water", next.getStringExtra("getPos"))
+    }
+
+    @Test
+    fun wordScreenShowsHindiMeaningAndSpeaksWord() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), GoaWordActivity::class.java).putExtra("getPos", "water")
+        val activity = Robolectric.buildActivity(GoaWordActivity::class.java, intent).setup().get()
+        assertEquals("water", activity.findViewById<TextView>(R.id.wordgoa).text.toString())
+        assertEquals("पानी", activity.findViewById<TextView>(R.id.meaninggoa).text.toString())
+
+        activity.findViewById<android.view.View>(R.id.imageViewgoa).performClick()
+        val tts: TextToSpeech = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        assertEquals("water", shadowOf(tts).lastSpokenText)
+    }
+
+    @Test
+    fun hindiListLoadsSearchesAndOpensMeaning() {
+        val (activity, list) = loadList(GoaHindiListActivity::class.java)
+        assertEquals(50, list.adapter.count)
+        assertTrue(items(list).containsAll(listOf("पानी", "सेब")))
+
+        assertEquals(listOf("पानी"), search(activity, list, "पान", 1))
+        search(activity, list, "xyz", 0)
+
+        search(activity, list, "", 50)
+        val pos = items(list).indexOf("सेब")
+        list.performItemClick(list.adapter.getView(pos, null, list), pos, 0)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(GoaHindiWordActivity::class.java.name, next.component!!.className)
+        assertEquals("सेब", next.getStringExtra("getPos"))
+    }
+
+    @Test
+    fun hindiWordScreenShowsEnglishWordAndSpeaksIt() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), GoaHindiWordActivity::class.java).putExtra("getPos", "सेब")
+        val activity = Robolectric.buildActivity(GoaHindiWordActivity::class.java, intent).setup().get()
+        assertEquals("सेब", activity.findViewById<TextView>(R.id.meaninggoa).text.toString())
+        assertEquals("apple", activity.findViewById<TextView>(R.id.wordgoa).text.toString())
+
+        activity.findViewById<android.view.View>(R.id.imageViewgoa).performClick()
+        assertEquals("apple", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+    }
+
+    @Test
+    fun unknownWordShowsNoMeaning() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), GoaWordActivity::class.java).putExtra("getPos", "notaword")
+        val activity = Robolectric.buildActivity(GoaWordActivity::class.java, intent).setup().get()
+        assertEquals("", activity.findViewById<TextView>(R.id.meaninggoa).text.toString())
+        assertFalse(activity.isFinishing)
+    }
+}

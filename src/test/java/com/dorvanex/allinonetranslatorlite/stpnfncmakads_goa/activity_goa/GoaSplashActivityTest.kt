@@ -1,0 +1,188 @@
+package com.dorvanex.allinonetranslatorlite.stpnfncmakads_goa.activity_goa
+
+import android.app.Activity
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.os.Looper
+import android.widget.Button
+import android.widget.TextView
+import com.dorvanex.allinonetranslatorlite.R
+import com.dorvanex.allinonetranslatorlite.activity_goa.GoaMainActivity
+import com.dorvanex.allinonetranslatorlite.stpnfncmakads_goa.utils_goa.GoaMyPreferenceManager
+import com.sun.net.httpserver.HttpServer
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.util.ReflectionHelpers
+import standin.SettingsServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * Online: a connected network named WIFI; offline: WIFI and MOBILE both disconnected. The app reads
+ * getAllNetworkInfo() and each network's type name, which Robolectric's defaults leave unset.
+ */
+fun setNetworkgoa(online: Boolean) {
+    val cm = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
+    for ((type, name) in listOf(ConnectivityManager.TYPE_WIFI to "WIFI", ConnectivityManager.TYPE_MOBILE to "MOBILE")) {
+        val up = online && type == ConnectivityManager.TYPE_WIFI
+        val info = ShadowNetworkInfo.newInstance(
+            if (up) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED, type, 0, true,
+            if (up) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED
+        )
+        ReflectionHelpers.setField(info, "mTypeName", name)
+        cm.setNetworkInfo(type, info)
+        if (up) cm.setActiveNetworkInfo(info)
+    }
+    if (!online) cm.setActiveNetworkInfo(null)
+}
+
+@RunWith(RobolectricTestRunner::class)
+class GoaSplashActivityTest {
+    private lateinit var server: HttpServer
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val prefs get() = GoaMyPreferenceManager(app)
+
+    @Before
+    fun setUp() {
+        server = SettingsServer.start(0)
+        System.setProperty("goa.settings.url", "http://127.0.0.1:${server.address.port}/")
+        // Installed from the store, so the ad-id getters answer (verifyInstallerIdgoa).
+        app.packageManager.setInstallerPackageName(app.packageName, "com.android.vending")
+        setNetworkgoa(true)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+        System.clearProperty("goa.settings.url")
+        System.clearProperty("goa.settings.file")
+    }
+
+    /** The server answers with this body instead of the default data file. */
+    private fun serve(body: String) {
+        val f = File.createTempFile("settings", ".json")
+        f.deleteOnExit()
+        f.writeText(body)
+        System.setProperty("goa.settings.file", f.path)
+    }
+
+    /** The default data file with some values changed. */
+    private fun serveDefaultWith(vararg changes: Pair<String, Any>) {
+        val json = JSONObject(
+            SettingsServer::class.java.getResourceAsStream("/standin/com_dorvanex_allinonetranslatorlite.json")!!
+                .readBytes().decodeToString()
+        )
+        changes.forEach { json.put(it.first, it.second) }
+        serve(json.toString())
+    }
+
+    /** Starts the splash as the launcher does. */
+    private fun startSplash(): Activity {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClass(app, GoaSplashActivity::class.java)
+        return Robolectric.buildActivity(GoaSplashActivity::class.java, intent).setup().get()
+    }
+
+    /** Runs what reaches the main thread (the clock stands still) until the condition holds. */
+    private fun <T> runUntil(what: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The screen the splash opens at once (no delay). */
+    private fun launch(): Pair<Activity, Intent> {
+        val splash = startSplash()
+        return splash to runUntil { shadowOf(splash).nextStartedActivity }
+    }
+
+    @Test
+    fun settingsStoredThenHomeAfterDelay() {
+        val splash = startSplash()
+        runUntil { prefs.gBannerIDgoa }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400))
+        assertNull("home waits for the 1500 ms delay", shadowOf(splash).peekNextStartedActivity())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(GoaMainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
+        assertTrue(splash.isFinishing)
+        assertEquals("ca-app-pub-3940256099942544/6300978111", prefs.gBannerIDgoa)
+        assertEquals("ca-app-pub-3940256099942544/1033173712", prefs.fIdgoa())
+        assertEquals("ca-app-pub-3940256099942544/9257395921", prefs.openIdgoa())
+        assertEquals("https://www.example.com/privacy-policy", prefs.privacyPolicygoa)
+        assertEquals("https://www.example.com/more-apps", prefs.moreAppsgoa)
+        assertTrue(prefs.homeAdShowgoa)
+        assertTrue(prefs.installTimegoa > 0)
+        // The ids stay stored, but a copy not installed by the store gets none.
+        app.packageManager.setInstallerPackageName(app.packageName, "com.example.sideload")
+        assertNull(prefs.gBannerIDgoa)
+        assertNull(prefs.fIdgoa())
+        assertNull(prefs.nadIdgoa())
+    }
+
+    @Test
+    fun newerVersionOpensUpdateFirstAndShowsItsMessage() {
+        serveDefaultWith("version" to 2, "isMaintaince" to true, "isMoved" to true, "versionMessage" to "Please update now")
+        val l = launch()
+        assertEquals(GoaAppUpdateActivity::class.java.name, l.second.component?.className)
+        val update = Robolectric.buildActivity(GoaAppUpdateActivity::class.java, l.second).setup().get()
+        assertEquals("Please update now", update.findViewById<TextView>(R.id.updateDescriptiongoa).text.toString())
+        update.findViewById<Button>(R.id.btnUpdategoa).performClick()
+        assertEquals("market://details?id=${app.packageName}", shadowOf(update).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun maintenanceComesBeforeMoved() {
+        serveDefaultWith("isMaintaince" to true, "isMoved" to true, "maintainceMessage" to "Back soon")
+        val l = launch()
+        assertEquals(GoaMaintenanceActivity::class.java.name, l.second.component?.className)
+        val screen = Robolectric.buildActivity(GoaMaintenanceActivity::class.java, l.second).setup().get()
+        assertEquals("Back soon", screen.findViewById<TextView>(R.id.descriptiongoa).text.toString())
+    }
+
+    @Test
+    fun movedOpensMovedScreenWithLinkAndText() {
+        serveDefaultWith("isMoved" to true, "movedURL" to "https://www.example.com/new", "movedDescription" to "We moved")
+        val l = launch()
+        assertEquals(GoaWeMovedActivity::class.java.name, l.second.component?.className)
+        assertEquals("https://www.example.com/new", l.second.getStringExtra("movedURL"))
+        val screen = Robolectric.buildActivity(GoaWeMovedActivity::class.java, l.second).setup().get()
+        assertEquals("We moved", screen.findViewById<TextView>(R.id.moved_descriptiongoa).text.toString())
+    }
+
+    @Test
+    fun offlineEmptyBodyOrFailedFetchClearAdIdsAndOpenHome() {
+        for (case in listOf("offline", "empty body", "not found")) {
+            prefs.gBannerIDgoa = "old"
+            prefs.setfIdgoa("old")
+            prefs.setnadIdgoa("old")
+            prefs.setopenIdgoa("old")
+            setNetworkgoa(case != "offline")
+            when (case) {
+                "empty body" -> serve("")
+                "not found" -> System.setProperty("goa.settings.file", "/nonexistent/settings.json")
+            }
+            val l = launch()
+            assertEquals(case, GoaMainActivity::class.java.name, l.second.component?.className)
+            assertNull(case, prefs.gBannerIDgoa)
+            assertNull(case, prefs.fIdgoa())
+            assertNull(case, prefs.nadIdgoa())
+            assertNull(case, prefs.openIdgoa())
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads (play-services-ads, not served): an ad request. No ad network is reached.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    private AdRequest() {}
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

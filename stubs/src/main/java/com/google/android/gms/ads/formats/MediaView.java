@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads (play-services-ads, not served): the older native ad media view
+// that some layouts name.
+package com.google.android.gms.ads.formats;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context) { super(context); }
+    public MediaView(Context context, AttributeSet attrs) { super(context, attrs); }
+    public MediaView(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); }
+}

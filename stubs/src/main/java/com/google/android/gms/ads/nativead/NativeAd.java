@@ -1,0 +1,23 @@
+// Stand-in for Google Mobile Ads (play-services-ads, not served): a loaded native ad. The stand-in
+// never loads one; the type carries the getters the app's ad code binds.
+package com.google.android.gms.ads.nativead;
+
+import android.graphics.drawable.Drawable;
+import com.google.android.gms.ads.MediaContent;
+
+public abstract class NativeAd {
+    public abstract String getHeadline();
+    public abstract String getBody();
+    public abstract String getCallToAction();
+    public abstract Image getIcon();
+    public abstract MediaContent getMediaContent();
+    public abstract void destroy();
+
+    public abstract static class Image {
+        public abstract Drawable getDrawable();
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+}
