@@ -10,11 +10,9 @@ import org.robolectric.util.ReflectionHelpers
 
 /**
  * Puts the device on a connected Wi-Fi network, or on none. The app's connection checks read the
- * network's type name, which Robolectric's NetworkInfo leaves unset. Retrofit hands its callbacks
- * to the main thread only on Android, which it tells by the VM's name, so the name is Android's.
+ * network's type name, which Robolectric's NetworkInfo leaves unset.
  */
 fun setOnlinegoa(online: Boolean) {
-    System.setProperty("java.vm.name", "Dalvik")
     val app = ApplicationProvider.getApplicationContext<Context>()
     val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val state = if (online) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED

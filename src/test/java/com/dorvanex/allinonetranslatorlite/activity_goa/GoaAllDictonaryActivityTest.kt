@@ -48,7 +48,7 @@ class GoaAllDictonaryActivityTest {
     @After
     fun tearDown() {
         server.stop(0)
-        System.clearProperty("goa.translate.host")
+        // The host stays on this machine: work still queued after a test must not reach the named host.
     }
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))

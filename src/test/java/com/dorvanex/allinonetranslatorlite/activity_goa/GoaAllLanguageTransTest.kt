@@ -61,7 +61,7 @@ class GoaAllLanguageTransTest {
     @After
     fun tearDown() {
         server.stop(0)
-        System.clearProperty("goa.translate.host")
+        // The host stays on this machine: work still queued after a test must not reach the named host.
         System.clearProperty("goa.markers.url")
         System.clearProperty("robolectric.useRealSpinnerSelection")
     }

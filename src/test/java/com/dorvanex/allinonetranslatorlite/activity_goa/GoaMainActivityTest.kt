@@ -16,14 +16,16 @@ import com.dorvanex.allinonetranslatorlite.R
 import com.dorvanex.allinonetranslatorlite.cameraTranslation_goa.GoaCameraTranslationActivity
 import com.dorvanex.allinonetranslatorlite.country_goa.GoaCountryMainActivity
 import com.dorvanex.allinonetranslatorlite.mynotification_all.GoaAllNotificationDialog
+import com.dorvanex.allinonetranslatorlite.mynotification_all.GoaMyNotificationWillShowInForegroundHandler
 import com.dorvanex.allinonetranslatorlite.mynotification_all.GoaOneSignalNotificationOpenedHandler
 import com.dorvanex.allinonetranslatorlite.stpnfncmakads_goa.activity_goa.GoaSplashActivity
-import com.dorvanex.allinonetranslatorlite.stpnfncmakads_goa.activity_goa.setNetworkgoa
+import com.dorvanex.allinonetranslatorlite.setOnlinegoa
 import com.dorvanex.allinonetranslatorlite.stpnfncmakads_goa.utils_goa.GoaMyPreferenceManager
 import com.google.android.material.navigation.NavigationView
 import com.onesignal.OSNotification
 import com.onesignal.OSNotificationAction
 import com.onesignal.OSNotificationOpenedResult
+import com.onesignal.OSNotificationReceivedEvent
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,7 +55,7 @@ class GoaMainActivityTest {
             gBannerIDgoa = "banner-id"; setfIdgoa("interstitial-id"); setnadIdgoa("native-id")
             privacyPolicygoa = "https://www.example.com/privacy"; moreAppsgoa = "https://www.example.com/apps"
         }
-        setNetworkgoa(true)
+        setOnlinegoa(true)
     }
 
     private fun idle(ms: Long = 1100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -94,7 +96,7 @@ class GoaMainActivityTest {
     @Test
     fun countryTileOfflineShowsToastOnly() {
         val a = home()
-        setNetworkgoa(false)
+        setOnlinegoa(false)
         a.findViewById<View>(R.id.btnCountryDetailgoa).performClick()
         assertNull(startedClass(a))
         assertEquals(a.getString(R.string.nointernet), ShadowToast.getTextOfLatestToast())
@@ -186,11 +188,8 @@ class GoaMainActivityTest {
 
     /** OneSignal reports a notification with this additional data as opened. */
     private fun openNotification(data: JSONObject): Intent {
-        val notification = object : OSNotification() {
-            override fun getAdditionalData() = data
-        }
         GoaOneSignalNotificationOpenedHandler(app).notificationOpened(
-            OSNotificationOpenedResult(notification, OSNotificationAction(OSNotificationAction.ActionType.Opened, null))
+            OSNotificationOpenedResult(OSNotification(data), OSNotificationAction(OSNotificationAction.ActionType.Opened, null))
         )
         return shadowOf(app).nextStartedActivity
     }
@@ -227,5 +226,12 @@ class GoaMainActivityTest {
         dialog.findViewById<Button>(R.id.positiveButtongoa).performClick()
         assertEquals("https://www.example.com/offer", shadowOf(a).nextStartedActivity.dataString)
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun foregroundNotificationIsLetThrough() {
+        val event = OSNotificationReceivedEvent(OSNotification(message("Now")))
+        GoaMyNotificationWillShowInForegroundHandler(app).notificationWillShowInForeground(event)
+        assertTrue(event.isShown)
     }
 }

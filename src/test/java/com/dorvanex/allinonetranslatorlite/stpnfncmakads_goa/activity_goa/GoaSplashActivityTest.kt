@@ -2,13 +2,12 @@ package com.dorvanex.allinonetranslatorlite.stpnfncmakads_goa.activity_goa
 
 import android.app.Activity
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
 import com.dorvanex.allinonetranslatorlite.R
 import com.dorvanex.allinonetranslatorlite.activity_goa.GoaMainActivity
+import com.dorvanex.allinonetranslatorlite.setOnlinegoa
 import com.dorvanex.allinonetranslatorlite.stpnfncmakads_goa.utils_goa.GoaMyPreferenceManager
 import com.sun.net.httpserver.HttpServer
 import org.json.JSONObject
@@ -23,32 +22,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkInfo
-import org.robolectric.util.ReflectionHelpers
+import org.robolectric.annotation.GraphicsMode
 import standin.SettingsServer
 import java.io.File
 import java.time.Duration
 
-/**
- * Online: a connected network named WIFI; offline: WIFI and MOBILE both disconnected. The app reads
- * getAllNetworkInfo() and each network's type name, which Robolectric's defaults leave unset.
- */
-fun setNetworkgoa(online: Boolean) {
-    val cm = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
-    for ((type, name) in listOf(ConnectivityManager.TYPE_WIFI to "WIFI", ConnectivityManager.TYPE_MOBILE to "MOBILE")) {
-        val up = online && type == ConnectivityManager.TYPE_WIFI
-        val info = ShadowNetworkInfo.newInstance(
-            if (up) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED, type, 0, true,
-            if (up) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED
-        )
-        ReflectionHelpers.setField(info, "mTypeName", name)
-        cm.setNetworkInfo(type, info)
-        if (up) cm.setActiveNetworkInfo(info)
-    }
-    if (!online) cm.setActiveNetworkInfo(null)
-}
-
+// Native graphics, as the start command's test: one class loader holds native-lib at a time, and
+// tests of one graphics mode share theirs.
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GoaSplashActivityTest {
     private lateinit var server: HttpServer
     private val app get() = RuntimeEnvironment.getApplication()
@@ -60,7 +42,7 @@ class GoaSplashActivityTest {
         System.setProperty("goa.settings.url", "http://127.0.0.1:${server.address.port}/")
         // Installed from the store, so the ad-id getters answer (verifyInstallerIdgoa).
         app.packageManager.setInstallerPackageName(app.packageName, "com.android.vending")
-        setNetworkgoa(true)
+        setOnlinegoa(true)
     }
 
     @After
@@ -172,7 +154,7 @@ class GoaSplashActivityTest {
             prefs.setfIdgoa("old")
             prefs.setnadIdgoa("old")
             prefs.setopenIdgoa("old")
-            setNetworkgoa(case != "offline")
+            setOnlinegoa(case != "offline")
             when (case) {
                 "empty body" -> serve("")
                 "not found" -> System.setProperty("goa.settings.file", "/nonexistent/settings.json")
