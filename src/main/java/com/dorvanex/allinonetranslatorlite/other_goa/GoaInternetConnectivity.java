@@ -48,7 +48,9 @@ public class GoaInternetConnectivity {
                 try{
                     Runtime goaRuntime = Runtime.getRuntime();
                     
-                    Process goaProcess = goaRuntime.exec("/system/bin/ping -c 1 8.8.8.8");
+                    // Setting goa.ping.host (README) points the ping elsewhere.
+                    Process goaProcess = goaRuntime.exec("/system/bin/ping -c 1 "
+                            + System.getProperty("goa.ping.host", "8.8.8.8"));
                     // The ping exit code is 0 when the host replied; any exception leaves the old
                     // value in place.
                     Resultgoa = goaProcess.waitFor();
