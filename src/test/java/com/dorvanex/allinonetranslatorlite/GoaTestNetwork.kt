@@ -9,12 +9,12 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * Puts the device on a connected Wi-Fi network, or on none. The app's connection checks read the
- * network's type name, which Robolectric's NetworkInfo leaves unset.
+ * Puts the device, as the context's connectivity service sees it, on a connected Wi-Fi network,
+ * or on none. The app's connection checks read the network's type name, which Robolectric's
+ * NetworkInfo leaves unset.
  */
-fun setOnlinegoa(online: Boolean) {
-    val app = ApplicationProvider.getApplicationContext<Context>()
-    val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+fun setOnlinegoa(online: Boolean, context: Context = ApplicationProvider.getApplicationContext()) {
+    val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val state = if (online) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED
     val wifi = namedNetworkgoa(ConnectivityManager.TYPE_WIFI, "WIFI", state)
     shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi)

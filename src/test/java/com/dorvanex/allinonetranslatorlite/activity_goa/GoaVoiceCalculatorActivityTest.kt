@@ -3,13 +3,12 @@ package com.dorvanex.allinonetranslatorlite.activity_goa
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.os.Looper
 import android.speech.RecognizerIntent
 import android.view.View
 import android.widget.TextView
 import com.dorvanex.allinonetranslatorlite.R
+import com.dorvanex.allinonetranslatorlite.setOnlinegoa
 import com.dorvanex.allinonetranslatorlite.activity_app.GoaHowToUseActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,24 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
-
-/** Sets the Wi-Fi and mobile networks the connectivity service reports: Wi-Fi connected when online, none connected when not. */
-fun setOnlinegoa(context: Context, online: Boolean) {
-    val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    for ((type, name) in listOf(ConnectivityManager.TYPE_WIFI to "WIFI", ConnectivityManager.TYPE_MOBILE to "MOBILE")) {
-        val up = online && type == ConnectivityManager.TYPE_WIFI
-        val info = ShadowNetworkInfo.newInstance(
-            if (up) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED, type, 0, true,
-            if (up) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED)
-        ReflectionHelpers.setField(info, "mTypeName", name)
-        shadowOf(cm).setNetworkInfo(type, info)
-    }
-}
 
 /** Taps a view guarded by the one-second safe click after letting the clock move on. */
 fun safeClickgoa(view: View) {
@@ -65,7 +49,7 @@ class GoaVoiceCalculatorActivityTest {
     }
 
     private fun launch(): GoaVoiceCalculatorActivity {
-        return Robolectric.buildActivity(GoaVoiceCalculatorActivity::class.java).setup().get().also { setOnlinegoa(it, true) }
+        return Robolectric.buildActivity(GoaVoiceCalculatorActivity::class.java).setup().get().also { setOnlinegoa(true, it) }
     }
 
     private fun GoaVoiceCalculatorActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -86,7 +70,7 @@ class GoaVoiceCalculatorActivityTest {
     @Test
     fun offlineSpeakShowsNoInternet() {
         val activity = launch()
-        setOnlinegoa(activity, false)
+        setOnlinegoa(false, activity)
         safeClickgoa(activity.findViewById(R.id.speakButtongoa))
         assertNull(shadowOf(activity).nextStartedActivityForResult)
         assertEquals(activity.getString(R.string.nointernet), ShadowToast.getTextOfLatestToast())

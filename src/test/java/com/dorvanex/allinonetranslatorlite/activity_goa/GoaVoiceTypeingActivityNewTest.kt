@@ -1,5 +1,6 @@
 package com.dorvanex.allinonetranslatorlite.activity_goa
 
+import com.dorvanex.allinonetranslatorlite.setOnlinegoa
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 class GoaVoiceTypeingActivityNewTest {
 
     private fun launch(): GoaVoiceTypeingActivityNew {
-        return Robolectric.buildActivity(GoaVoiceTypeingActivityNew::class.java).setup().get().also { setOnlinegoa(it, true) }
+        return Robolectric.buildActivity(GoaVoiceTypeingActivityNew::class.java).setup().get().also { setOnlinegoa(true, it) }
     }
 
     private fun GoaVoiceTypeingActivityNew.typed() = findViewById<EditText>(R.id.txtTextgoa).text.toString()
@@ -59,7 +60,7 @@ class GoaVoiceTypeingActivityNewTest {
     @Test
     fun offlineMicShowsNoInternet() {
         val activity = launch()
-        setOnlinegoa(activity, false)
+        setOnlinegoa(false, activity)
         safeClickgoa(activity.findViewById(R.id.btnSpeakgoa))
         assertNull(shadowOf(activity).nextStartedActivityForResult)
         assertEquals(activity.getString(R.string.nointernet), ShadowToast.getTextOfLatestToast())
