@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.text.Html
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
@@ -16,9 +15,9 @@ import androidx.core.content.ContextCompat
 import com.dorvanex.allinonetranslatorlite.R
 import com.dorvanex.allinonetranslatorlite.databinding.CameraTranslatorActivityGoaBinding
 import com.dorvanex.allinonetranslatorlite.other_goa.GoaAppUtils
-import com.dorvanex.allinonetranslatorlite.other_goa.GoaTranslationParser
 import com.dorvanex.allinonetranslatorlite.stpnfncmakads_goa.utils_goa.beGone
 import com.dorvanex.allinonetranslatorlite.stpnfncmakads_goa.utils_goa.beVisible
+import com.dorvanex.allinonetranslatorlite.viewmodel_goa.GoaTranslateViewModel
 import com.google.android.gms.vision.Frame
 import com.google.android.gms.vision.text.TextRecognizer
 
@@ -167,16 +166,12 @@ class GoaCameraTranslationActivity : AppCompatActivity() {
         val seqgoa = ++translationSeqgoa
         showProgressgoa(true)
         executorgoa.execute {
-            val resultgoa = GoaTranslationParser().translationgetgoa(
-                languageCodegoa[0], targetgoa, textgoa, "class=\"t0\">", "class=\"o1\">"
-            )
+            val resultgoa = GoaTranslateViewModel.translateNowgoa(languageCodegoa[0], targetgoa, textgoa)
             runOnUiThread {
                 if (seqgoa != translationSeqgoa || isDestroyed) return@runOnUiThread
                 showProgressgoa(false)
-                // The parser gives "translation+..." or, on failure, the exception's text or "1".
-                bindinggoa.translatedTextgoa.text =
-                    if (resultgoa == "1" || resultgoa.contains("Exception")) ""
-                    else Html.fromHtml(resultgoa.substringBefore("+"), Html.FROM_HTML_MODE_LEGACY)
+                // A failed request leaves the translation empty.
+                bindinggoa.translatedTextgoa.text = resultgoa.resultgoa ?: ""
             }
         }
     }

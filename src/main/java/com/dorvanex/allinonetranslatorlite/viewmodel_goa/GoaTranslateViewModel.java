@@ -105,20 +105,27 @@ public class GoaTranslateViewModel extends AndroidViewModel {
                 translatedTextgoa.postValue(new ResultOrError("", null));
                 return;
             }
-            String answergoa = new GoaTranslationParser().translationgetgoa(
-                    sourcegoa.codegoa, targetgoa.codegoa, textgoa, FIRST_MARKERgoa, SECOND_MARKERgoa);
-            // The parser answers "translation+rest of the page marker"; anything else is a failure.
-            if (answergoa == null || !answergoa.contains("+") || FAILUREgoa.matcher(answergoa).matches()) {
-                String messagegoa = answergoa == null ? "Translation failed" : answergoa;
-                int colongoa = messagegoa.indexOf(": ");
-                translatedTextgoa.postValue(new ResultOrError(null,
-                        new Exception(colongoa >= 0 ? messagegoa.substring(colongoa + 2) : messagegoa)));
-            } else {
-                String pagegoa = answergoa.substring(0, answergoa.lastIndexOf('+'));
-                translatedTextgoa.postValue(new ResultOrError(
-                        Html.fromHtml(pagegoa, Html.FROM_HTML_MODE_LEGACY).toString(), null));
-            }
+            translatedTextgoa.postValue(translateNowgoa(sourcegoa.codegoa, targetgoa.codegoa, textgoa));
         });
+    }
+
+    /**
+     * Translates textgoa from one language code into another through GoaTranslationParser with the
+     * code's default markers, on the calling thread: the translation, or the error of a failed
+     * request.
+     */
+    public static ResultOrError translateNowgoa(String fromgoa, String togoa, String textgoa) {
+        String answergoa = new GoaTranslationParser().translationgetgoa(
+                fromgoa, togoa, textgoa, FIRST_MARKERgoa, SECOND_MARKERgoa);
+        // The parser answers "translation+rest of the page marker"; anything else is a failure.
+        if (answergoa == null || !answergoa.contains("+") || FAILUREgoa.matcher(answergoa).matches()) {
+            String messagegoa = answergoa == null ? "Translation failed" : answergoa;
+            int colongoa = messagegoa.indexOf(": ");
+            return new ResultOrError(null,
+                    new Exception(colongoa >= 0 ? messagegoa.substring(colongoa + 2) : messagegoa));
+        }
+        String pagegoa = answergoa.substring(0, answergoa.lastIndexOf('+'));
+        return new ResultOrError(Html.fromHtml(pagegoa, Html.FROM_HTML_MODE_LEGACY).toString(), null);
     }
 
     @Override
