@@ -7,13 +7,12 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Bundle
 import android.speech.RecognizerIntent
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.widget.doAfterTextChanged
 
 import com.dorvanex.allinonetranslatorlite.R
 import com.dorvanex.allinonetranslatorlite.databinding.ActivityVoiceTypeingGoaBinding
@@ -49,26 +48,27 @@ class GoaVoiceTypeingActivityNew : AppCompatActivity() {
         bindinggoa.btnSpeakgoa.setSafeOnClickListenerakgoa { startVoiceInputgoa() }
         bindinggoa.cleargoa.setOnClickListener { bindinggoa.txtTextgoa.setText("") }
         bindinggoa.copygoa.setOnClickListener {
-            val textgoa = bindinggoa.txtTextgoa.text.toString()
-            if (textgoa.isEmpty()) {
-                Toast.makeText(this, "Please Write Text First!", Toast.LENGTH_SHORT).show()
-            } else {
+            textOrNullgoa()?.let { textgoa ->
                 (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager)
                     .setPrimaryClip(ClipData.newPlainText("Text Copied", textgoa))
                 Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show()
             }
         }
         bindinggoa.sharegoa.setSafeOnClickListenerakgoa {
-            val textgoa = bindinggoa.txtTextgoa.text.toString()
-            if (textgoa.isEmpty()) {
-                Toast.makeText(this, "Please Write Text First!", Toast.LENGTH_SHORT).show()
-            } else {
+            textOrNullgoa()?.let { textgoa ->
                 val share = Intent(Intent.ACTION_SEND)
                 share.type = "text/plain"
                 share.putExtra(Intent.EXTRA_TEXT, textgoa)
                 startActivity(Intent.createChooser(share, "Share Text via"))
             }
         }
+    }
+
+    /** The text to copy or share; with none, says so and gives null. */
+    private fun textOrNullgoa(): String? {
+        val textgoa = bindinggoa.txtTextgoa.text.toString()
+        if (textgoa.isEmpty()) Toast.makeText(this, "Please Write Text First!", Toast.LENGTH_SHORT).show()
+        return textgoa.ifEmpty { null }
     }
 
     private fun showLanguageDialoggoa() {
@@ -83,19 +83,15 @@ class GoaVoiceTypeingActivityNew : AppCompatActivity() {
             bindinggoa.tLang1goa.text = languageNamesgoa[selectedLanguagegoa]
             dialoggoa.dismiss()
         }
-        dialogBindinggoa.searchBoxgoa.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable) {
-                val querygoa = s.toString().trim()
-                shownNamesgoa = languageNamesgoa.filter { it.contains(querygoa, true) }
-                dialogBindinggoa.listgoa.adapter =
-                    ArrayAdapter(this@GoaVoiceTypeingActivityNew, android.R.layout.simple_list_item_1, shownNamesgoa)
-                dialogBindinggoa.listgoa.visibility = if (shownNamesgoa.isEmpty()) View.GONE else View.VISIBLE
-                dialogBindinggoa.tvNodataAllVoicegoa.visibility = if (shownNamesgoa.isEmpty()) View.VISIBLE else View.GONE
-                dialogBindinggoa.ivSearchClosegoa.visibility = if (s.isEmpty()) View.GONE else View.VISIBLE
-            }
-        })
+        dialogBindinggoa.searchBoxgoa.doAfterTextChanged { s ->
+            val querygoa = s.toString().trim()
+            shownNamesgoa = languageNamesgoa.filter { it.contains(querygoa, true) }
+            dialogBindinggoa.listgoa.adapter =
+                ArrayAdapter(this, android.R.layout.simple_list_item_1, shownNamesgoa)
+            dialogBindinggoa.listgoa.visibility = if (shownNamesgoa.isEmpty()) View.GONE else View.VISIBLE
+            dialogBindinggoa.tvNodataAllVoicegoa.visibility = if (shownNamesgoa.isEmpty()) View.VISIBLE else View.GONE
+            dialogBindinggoa.ivSearchClosegoa.visibility = if (s.isNullOrEmpty()) View.GONE else View.VISIBLE
+        }
         dialogBindinggoa.ivSearchClosegoa.setOnClickListener { dialogBindinggoa.searchBoxgoa.setText("") }
         dialogBindinggoa.closegoa.setOnClickListener { dialoggoa.dismiss() }
         dialoggoa.show()
