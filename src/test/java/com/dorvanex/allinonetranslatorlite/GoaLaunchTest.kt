@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dorvanex.allinonetranslatorlite.activity_goa.GoaMainActivity
+import com.dorvanex.allinonetranslatorlite.stpnfncmakads_goa.activity_goa.GoaSplashActivity
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.time.Duration
@@ -55,7 +56,11 @@ class GoaLaunchTest {
         setOnlinegoa(true)
         val app = ApplicationProvider.getApplicationContext<Context>()
 
-        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        // The app's launcher entries are the splash and the dictionary; the app's own icon is the splash.
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val entry = app.packageManager.queryIntentActivities(launcher, 0)
+            .single { it.activityInfo.name == GoaSplashActivity::class.java.name }.activityInfo
+        var intent: Intent? = Intent(launcher).setClassName(entry.packageName, entry.name)
         var activity: Activity? = null
         while (intent != null) {
             @Suppress("UNCHECKED_CAST")

@@ -53,8 +53,16 @@ class GoaDictionaryTest {
     }
 
     @Test
-    fun homeButtonsOpenBothLists() {
-        val home = Robolectric.buildActivity(GoaHomeActivity::class.java).setup().get()
+    fun launcherEntryOpensHomeAndItsButtonsOpenBothLists() {
+        // The launcher lists the package's MAIN/LAUNCHER activities; the dictionary is one of them.
+        val app = RuntimeEnvironment.getApplication()
+        val entries = app.packageManager.queryIntentActivities(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
+        ).map { it.activityInfo }
+        val entry = entries.single { it.name == GoaHomeActivity::class.java.name }
+        assertEquals("English Hindi Dictionary", entry.loadLabel(app.packageManager).toString())
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(entry.packageName, entry.name)
+        val home = Robolectric.buildActivity(GoaHomeActivity::class.java, launch).setup().get()
         home.findViewById<android.view.View>(R.id.btnEngHingoa).performClick()
         assertEquals(GoaDictionaryActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         assertTrue(home.isFinishing)

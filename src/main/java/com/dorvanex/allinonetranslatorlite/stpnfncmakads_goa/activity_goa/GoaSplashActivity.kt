@@ -162,7 +162,7 @@ class GoaSplashActivity : Hilt_GoaSplashActivity() {
                                 "isStartScreen",
                                 settings!!.isStartScreen
                             )
-                            // The main screen opens after AUTO_HIDE_DELAY_MILLISgoa, 1500 ms,
+                            // The next screen opens after AUTO_HIDE_DELAY_MILLISgoa, 1500 ms,
                             // which gives the ad loads started above time to begin.
                             Handler().postDelayed(runnablegoa, AUTO_HIDE_DELAY_MILLISgoa)
                         }
@@ -186,12 +186,11 @@ class GoaSplashActivity : Hilt_GoaSplashActivity() {
     }
 
     /**
-     * Both branches open the same screen; the stored isStartScreen value currently changes nothing
-     * here.
+     * Opens the Start screen when the stored isStartScreen value is set, otherwise the home screen.
      */
     private val runnablegoa = Runnable {
         if (preferenceManagergoa.getBooleangoa("isStartScreen")) {
-            startActivity(Intent(this, GoaMainActivity::class.java))
+            startActivity(Intent(this, GoaStartActivity::class.java))
             finishAffinity()
         } else {
             startActivity(Intent(this, GoaMainActivity::class.java))

@@ -1,12 +1,15 @@
 package com.dorvanex.allinonetranslatorlite.stpnfncmakads_goa.activity_goa
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.dorvanex.allinonetranslatorlite.GoaAppOpenManager
 import com.dorvanex.allinonetranslatorlite.R
 import com.dorvanex.allinonetranslatorlite.activity_goa.GoaMainActivity
+import com.dorvanex.allinonetranslatorlite.setOnlinegoa
 import com.dorvanex.allinonetranslatorlite.stpnfncmakads_goa.utils_goa.GoaMyPreferenceManager
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -18,6 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import standin.SettingsServer
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,39 +36,70 @@ class GoaStartDashboardExitTest {
         app.packageManager.setInstallerPackageName(app.packageName, "com.android.vending")
         GoaMyPreferenceManager(app).apply {
             gBannerIDgoa = "banner-id"; setfIdgoa("interstitial-id"); setnadIdgoa("native-id"); setopenIdgoa("open-id")
-            moreAppsgoa = "https://www.example.com/apps"
         }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
 
-    @Test
-    fun startCardLeadsToDashboardAndNativeAreaIsHidden() {
-        val a = Robolectric.buildActivity(GoaStartActivity::class.java).setup().get()
-        idle()
-        assertEquals(View.GONE, a.findViewById<View>(R.id.mainNativegoa).visibility)
-        a.findViewById<View>(R.id.cardViewStartgoa).performClick()
-        assertEquals(GoaDashboardActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
-        assertTrue(a.isFinishing)
+    /** Waits, within ten seconds, for the screen to start the next one. */
+    private fun next(activity: Activity): Intent {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            shadowOf(activity).nextStartedActivity?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
     }
 
+    // Native graphics: the splash loads native-lib, which one class loader holds (as the start command).
     @Test
-    fun dashboardButtons() {
-        val a = Robolectric.buildActivity(GoaDashboardActivity::class.java).setup().get()
-        idle()
-        assertEquals(View.GONE, a.findViewById<View>(R.id.mainBannergoa).visibility)
-        a.findViewById<View>(R.id.llRategoa).performClick()
-        assertEquals("market://details?id=${a.packageName}", shadowOf(a).nextStartedActivity.dataString)
-        a.findViewById<View>(R.id.llMoreAppsgoa).performClick()
-        assertEquals("https://www.example.com/apps", shadowOf(a).nextStartedActivity.dataString)
-        a.findViewById<View>(R.id.llSharegoa).performClick()
-        val chooser = shadowOf(a).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("details?id=${a.packageName}"))
-        a.findViewById<View>(R.id.llStartgoa).performClick()
-        assertEquals(GoaMainActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
-        assertTrue(a.isFinishing)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun startScreenSettingLeadsFromSplashThroughStartAndDashboardToHome() {
+        val settings = File.createTempFile("settings", ".json").apply { deleteOnExit() }
+        settings.writeText(
+            JSONObject(
+                SettingsServer::class.java.getResourceAsStream("/standin/com_dorvanex_allinonetranslatorlite.json")!!
+                    .readBytes().decodeToString()
+            ).put("isStartScreen", true).toString()
+        )
+        System.setProperty("goa.settings.file", settings.path)
+        val server = SettingsServer.start(0)
+        System.setProperty("goa.settings.url", "http://127.0.0.1:${server.address.port}/")
+        setOnlinegoa(true)
+        try {
+            val splash = Robolectric.buildActivity(GoaSplashActivity::class.java).setup().get()
+            val toStart = next(splash)
+            assertEquals(GoaStartActivity::class.java.name, toStart.component?.className)
+
+            val start = Robolectric.buildActivity(GoaStartActivity::class.java, toStart).setup().get()
+            idle()
+            assertEquals(View.GONE, start.findViewById<View>(R.id.mainNativegoa).visibility)
+            start.findViewById<View>(R.id.cardViewStartgoa).performClick()
+            val toDashboard = shadowOf(start).nextStartedActivity
+            assertEquals(GoaDashboardActivity::class.java.name, toDashboard.component?.className)
+            assertTrue(start.isFinishing)
+
+            val a = Robolectric.buildActivity(GoaDashboardActivity::class.java, toDashboard).setup().get()
+            idle()
+            assertEquals(View.GONE, a.findViewById<View>(R.id.mainBannergoa).visibility)
+            a.findViewById<View>(R.id.llRategoa).performClick()
+            assertEquals("market://details?id=${a.packageName}", shadowOf(a).nextStartedActivity.dataString)
+            a.findViewById<View>(R.id.llMoreAppsgoa).performClick()
+            assertEquals("https://www.example.com/more-apps", shadowOf(a).nextStartedActivity.dataString)
+            a.findViewById<View>(R.id.llSharegoa).performClick()
+            val chooser = shadowOf(a).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("details?id=${a.packageName}"))
+            a.findViewById<View>(R.id.llStartgoa).performClick()
+            assertEquals(GoaMainActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+            assertTrue(a.isFinishing)
+        } finally {
+            server.stop(0)
+            System.clearProperty("goa.settings.url")
+            System.clearProperty("goa.settings.file")
+        }
     }
 
     @Test
