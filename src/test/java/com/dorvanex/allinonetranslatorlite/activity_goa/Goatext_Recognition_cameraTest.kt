@@ -3,6 +3,7 @@ package com.dorvanex.allinonetranslatorlite.activity_goa
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -13,9 +14,11 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.ImageView
+import androidx.appcompat.app.AlertDialog
 import androidx.exifinterface.media.ExifInterface
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageActivity
+import com.canhub.cropper.CropImageView
 import com.dorvanex.allinonetranslatorlite.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
@@ -72,9 +76,28 @@ class Goatext_Recognition_cameraTest {
     private fun visible(activity: Activity, id: Int) = activity.findViewById<View>(id).visibility == View.VISIBLE
 
     @Test
-    fun croppedImageWithWordsOpensTranslatorWithThem() {
+    fun galleryImageWithWordsGoesThroughCropperToTranslator() {
+        // Robolectric has no EGL for the cropper's texture-size probe: the host gives it the size.
+        Class.forName("com.canhub.cropper.BitmapUtils").getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 4096)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
         val activity = launch()
-        crop(activity, Activity.RESULT_OK, Uri.fromFile(imageFile("GOOD MORNING")))
+        click(activity, R.id.rlGallarygoa)
+        val toCropper = shadowOf(activity).nextStartedActivityForResult
+        val cropper = Robolectric.buildActivity(CropImageActivity::class.java, toCropper.intent).setup().get()
+
+        // The cropper's Camera / Gallery choice, then the gallery's GET_CONTENT answered with an image.
+        val choice = ShadowDialog.getLatestDialog() as AlertDialog
+        choice.listView.performItemClick(null, 1, 1)
+        val getContent = shadowOf(cropper).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, getContent.intent.action)
+        shadowOf(cropper).receiveResult(getContent.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(imageFile("GOOD MORNING"))))
+        val cropView = cropper.findViewById<CropImageView>(com.canhub.cropper.R.id.cropImageView)
+        waitFor { cropView.wholeImageRect != null }
+        shadowOf(cropper).clickMenuItem(com.canhub.cropper.R.id.crop_image_menu_crop)
+        waitFor { cropper.isFinishing }
+        shadowOf(activity).receiveResult(toCropper.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(visible(activity, R.id.rlImagegoa))
         assertFalse(visible(activity, R.id.llCameraGalleryMaingoa))
         assertTrue(activity.findViewById<View>(R.id.processgoa).isEnabled)
@@ -86,6 +109,15 @@ class Goatext_Recognition_cameraTest {
         assertTrue(text, text.contains("GOOD") && text.contains("MORNING"))
         // Back at the chooser for a fresh selection.
         assertTrue(visible(activity, R.id.llCameraGalleryMaingoa))
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     @Test
