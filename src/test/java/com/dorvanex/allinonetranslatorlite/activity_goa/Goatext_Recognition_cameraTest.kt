@@ -20,6 +20,7 @@ import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageActivity
 import com.canhub.cropper.CropImageView
 import com.dorvanex.allinonetranslatorlite.R
+import com.dorvanex.allinonetranslatorlite.waitForgoa
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -93,9 +94,9 @@ class Goatext_Recognition_cameraTest {
         shadowOf(cropper).receiveResult(getContent.intent, Activity.RESULT_OK,
             Intent().setData(Uri.fromFile(imageFile("GOOD MORNING"))))
         val cropView = cropper.findViewById<CropImageView>(com.canhub.cropper.R.id.cropImageView)
-        waitFor { cropView.wholeImageRect != null }
+        waitForgoa("the loaded image", seconds = 15) { cropView.wholeImageRect != null }
         shadowOf(cropper).clickMenuItem(com.canhub.cropper.R.id.crop_image_menu_crop)
-        waitFor { cropper.isFinishing }
+        waitForgoa("the crop", seconds = 15) { cropper.isFinishing }
         shadowOf(activity).receiveResult(toCropper.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(visible(activity, R.id.rlImagegoa))
@@ -109,15 +110,6 @@ class Goatext_Recognition_cameraTest {
         assertTrue(text, text.contains("GOOD") && text.contains("MORNING"))
         // Back at the chooser for a fresh selection.
         assertTrue(visible(activity, R.id.llCameraGalleryMaingoa))
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.cottacush.android.currencyedittext.CurrencyEditText
 import com.dorvanex.allinonetranslatorlite.R
+import com.dorvanex.allinonetranslatorlite.waitForgoa
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,16 +52,8 @@ class GoaCountryTest {
         System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
-    /** Runs the main looper (and its clock) until the condition holds, for at most 10 s. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
+    /** Runs the main looper (and its clock) until the condition holds. */
+    private fun waitFor(what: String, condition: () -> Boolean) = waitForgoa(what, Duration.ofMillis(50), condition = condition)
 
     private fun rowTexts(rv: RecyclerView, id: Int) =
         (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(id).text.toString() }

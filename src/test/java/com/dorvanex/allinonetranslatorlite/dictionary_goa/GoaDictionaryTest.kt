@@ -3,13 +3,13 @@ package com.dorvanex.allinonetranslatorlite.dictionary_goa
 import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Intent
-import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import org.robolectric.RuntimeEnvironment
 import com.dorvanex.allinonetranslatorlite.R
+import com.dorvanex.allinonetranslatorlite.waitForgoa
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,16 +24,6 @@ import org.robolectric.shadows.ShadowTextToSpeech
 @RunWith(RobolectricTestRunner::class)
 class GoaDictionaryTest {
 
-    private fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cond()) return
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(10)
-        }
-    }
-
     private fun items(list: ListView) = (0 until list.adapter.count).map { list.adapter.getItem(it) as String }
 
     /** Launches a list screen, waits for the loaded words and returns the list. */
@@ -42,13 +32,13 @@ class GoaDictionaryTest {
         val list = activity.findViewById<ListView>(R.id.listViewgoa)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog is ProgressDialog)
-        waitFor { list.adapter != null && !dialog.isShowing }
+        waitForgoa("the loaded words") { list.adapter != null && !dialog.isShowing }
         return activity to list
     }
 
     private fun search(activity: Activity, list: ListView, query: String, expected: Int): List<String> {
         activity.findViewById<SearchView>(R.id.searchViewgoa).setQuery(query, false)
-        waitFor { list.adapter.count == expected }
+        waitForgoa("the filtered words") { list.adapter.count == expected }
         return items(list)
     }
 

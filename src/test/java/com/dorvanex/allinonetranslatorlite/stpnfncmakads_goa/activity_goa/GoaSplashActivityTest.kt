@@ -7,10 +7,12 @@ import android.widget.Button
 import android.widget.TextView
 import com.dorvanex.allinonetranslatorlite.R
 import com.dorvanex.allinonetranslatorlite.activity_goa.GoaMainActivity
+import com.dorvanex.allinonetranslatorlite.bundledSettingsgoa
+import com.dorvanex.allinonetranslatorlite.serveSettingsgoa
 import com.dorvanex.allinonetranslatorlite.setOnlinegoa
+import com.dorvanex.allinonetranslatorlite.untilgoa
 import com.dorvanex.allinonetranslatorlite.stpnfncmakads_goa.utils_goa.GoaMyPreferenceManager
 import com.sun.net.httpserver.HttpServer
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,7 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.SettingsServer
-import java.io.File
 import java.time.Duration
 
 // Native graphics, as the start command's test: one class loader holds native-lib at a time, and
@@ -52,24 +53,6 @@ class GoaSplashActivityTest {
         System.clearProperty("goa.settings.file")
     }
 
-    /** The server answers with this body instead of the default data file. */
-    private fun serve(body: String) {
-        val f = File.createTempFile("settings", ".json")
-        f.deleteOnExit()
-        f.writeText(body)
-        System.setProperty("goa.settings.file", f.path)
-    }
-
-    /** The default data file with some values changed. */
-    private fun serveDefaultWith(vararg changes: Pair<String, Any>) {
-        val json = JSONObject(
-            SettingsServer::class.java.getResourceAsStream("/standin/com_dorvanex_allinonetranslatorlite.json")!!
-                .readBytes().decodeToString()
-        )
-        changes.forEach { json.put(it.first, it.second) }
-        serve(json.toString())
-    }
-
     /** Starts the splash as the launcher does. */
     private fun startSplash(): Activity {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -77,27 +60,16 @@ class GoaSplashActivityTest {
         return Robolectric.buildActivity(GoaSplashActivity::class.java, intent).setup().get()
     }
 
-    /** Runs what reaches the main thread (the clock stands still) until the condition holds. */
-    private fun <T> runUntil(what: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            what()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
-
     /** The screen the splash opens at once (no delay). */
     private fun launch(): Pair<Activity, Intent> {
         val splash = startSplash()
-        return splash to runUntil { shadowOf(splash).nextStartedActivity }
+        return splash to untilgoa("the next screen", seconds = 15) { shadowOf(splash).nextStartedActivity }
     }
 
     @Test
     fun settingsStoredThenHomeAfterDelay() {
         val splash = startSplash()
-        runUntil { prefs.gBannerIDgoa }
+        untilgoa("stored settings", seconds = 15) { prefs.gBannerIDgoa }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400))
         assertNull("home waits for the 1500 ms delay", shadowOf(splash).peekNextStartedActivity())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
@@ -119,7 +91,7 @@ class GoaSplashActivityTest {
 
     @Test
     fun newerVersionOpensUpdateFirstAndShowsItsMessage() {
-        serveDefaultWith("version" to 2, "isMaintaince" to true, "isMoved" to true, "versionMessage" to "Please update now")
+        serveSettingsgoa(bundledSettingsgoa("version" to 2, "isMaintaince" to true, "isMoved" to true, "versionMessage" to "Please update now"))
         val l = launch()
         assertEquals(GoaAppUpdateActivity::class.java.name, l.second.component?.className)
         val update = Robolectric.buildActivity(GoaAppUpdateActivity::class.java, l.second).setup().get()
@@ -130,7 +102,7 @@ class GoaSplashActivityTest {
 
     @Test
     fun maintenanceComesBeforeMoved() {
-        serveDefaultWith("isMaintaince" to true, "isMoved" to true, "maintainceMessage" to "Back soon")
+        serveSettingsgoa(bundledSettingsgoa("isMaintaince" to true, "isMoved" to true, "maintainceMessage" to "Back soon"))
         val l = launch()
         assertEquals(GoaMaintenanceActivity::class.java.name, l.second.component?.className)
         val screen = Robolectric.buildActivity(GoaMaintenanceActivity::class.java, l.second).setup().get()
@@ -139,7 +111,7 @@ class GoaSplashActivityTest {
 
     @Test
     fun movedOpensMovedScreenWithLinkAndText() {
-        serveDefaultWith("isMoved" to true, "movedURL" to "https://www.example.com/new", "movedDescription" to "We moved")
+        serveSettingsgoa(bundledSettingsgoa("isMoved" to true, "movedURL" to "https://www.example.com/new", "movedDescription" to "We moved"))
         val l = launch()
         assertEquals(GoaWeMovedActivity::class.java.name, l.second.component?.className)
         assertEquals("https://www.example.com/new", l.second.getStringExtra("movedURL"))
@@ -156,7 +128,7 @@ class GoaSplashActivityTest {
             prefs.setopenIdgoa("old")
             setOnlinegoa(case != "offline")
             when (case) {
-                "empty body" -> serve("")
+                "empty body" -> serveSettingsgoa("")
                 "not found" -> System.setProperty("goa.settings.file", "/nonexistent/settings.json")
             }
             val l = launch()

@@ -1,15 +1,16 @@
 package com.dorvanex.allinonetranslatorlite.stpnfncmakads_goa.activity_goa
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.dorvanex.allinonetranslatorlite.GoaAppOpenManager
 import com.dorvanex.allinonetranslatorlite.R
 import com.dorvanex.allinonetranslatorlite.activity_goa.GoaMainActivity
+import com.dorvanex.allinonetranslatorlite.bundledSettingsgoa
+import com.dorvanex.allinonetranslatorlite.serveSettingsgoa
 import com.dorvanex.allinonetranslatorlite.setOnlinegoa
+import com.dorvanex.allinonetranslatorlite.untilgoa
 import com.dorvanex.allinonetranslatorlite.stpnfncmakads_goa.utils_goa.GoaMyPreferenceManager
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,7 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.SettingsServer
-import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,35 +41,17 @@ class GoaStartDashboardExitTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
 
-    /** Waits, within ten seconds, for the screen to start the next one. */
-    private fun next(activity: Activity): Intent {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle()
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
-
     // Native graphics: the splash loads native-lib, which one class loader holds (as the start command).
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun startScreenSettingLeadsFromSplashThroughStartAndDashboardToHome() {
-        val settings = File.createTempFile("settings", ".json").apply { deleteOnExit() }
-        settings.writeText(
-            JSONObject(
-                SettingsServer::class.java.getResourceAsStream("/standin/com_dorvanex_allinonetranslatorlite.json")!!
-                    .readBytes().decodeToString()
-            ).put("isStartScreen", true).toString()
-        )
-        System.setProperty("goa.settings.file", settings.path)
+        serveSettingsgoa(bundledSettingsgoa("isStartScreen" to true))
         val server = SettingsServer.start(0)
         System.setProperty("goa.settings.url", "http://127.0.0.1:${server.address.port}/")
         setOnlinegoa(true)
         try {
             val splash = Robolectric.buildActivity(GoaSplashActivity::class.java).setup().get()
-            val toStart = next(splash)
+            val toStart = untilgoa("the Start screen", Duration.ofMillis(1100)) { shadowOf(splash).nextStartedActivity }
             assertEquals(GoaStartActivity::class.java.name, toStart.component?.className)
 
             val start = Robolectric.buildActivity(GoaStartActivity::class.java, toStart).setup().get()
