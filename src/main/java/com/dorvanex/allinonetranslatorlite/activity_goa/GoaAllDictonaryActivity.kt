@@ -47,14 +47,15 @@ class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
     @Inject
     lateinit var prefenrencMyPreferenceManagergoa: GoaMyPreferenceManager
 
+    private var edtInputTexttgoa: EditText? = null
+    private var tvFirstLanguageegoa: TextView? = null
+    private var tvSecondLanguageegoa: TextView? = null
+
     /**
-     * These views and the view model are held statically, so they outlive this activity instance
-     * and are overwritten by each new onCreate and onResume.
+     * The view model and the swap state are held statically, because GoaLanguageListActivity sets
+     * them when a language is picked; they are overwritten by each onResume.
      */
     companion object {
-        var edtInputTexttgoa: EditText? = null
-        var tvFirstLanguageegoa: TextView? = null
-        var tvSecondLanguageegoa: TextView? = null
         var viewModelgoa: GoaTranslateViewModel? = null
         var isChangegoa = 1
     }
@@ -75,7 +76,7 @@ class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
             // Clearing posts an empty source so the view model drops the old text. The input and
             // target views are cleared directly.
             com.dorvanex.allinonetranslatorlite.activity_goa.GoaAllDictonaryActivity.Companion.viewModelgoa!!.sourceTextgoa.postValue("")
-            com.dorvanex.allinonetranslatorlite.activity_goa.GoaAllDictonaryActivity.Companion.edtInputTexttgoa?.text?.clear()
+            edtInputTexttgoa?.text?.clear()
             findViewById<TextView>(R.id.targetTextgoa).text  = ""
         }
 
@@ -89,22 +90,22 @@ class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
             // long toast asks the user to copy text.
             if (mclipboard.primaryClip != null && mclipboard.primaryClip!!.itemCount > 0 && mclipboard.primaryClip!!.getItemAt(0).text != null) {
                 val clipboardData = mclipboard.primaryClip!!.getItemAt(0).text.toString()
-                val text = com.dorvanex.allinonetranslatorlite.activity_goa.GoaAllDictonaryActivity.Companion.edtInputTexttgoa!!.text.toString()
+                val text = edtInputTexttgoa!!.text.toString()
                 // The clipboard text is appended to the existing input rather than replacing it.
                 val holeText = text + clipboardData
-                com.dorvanex.allinonetranslatorlite.activity_goa.GoaAllDictonaryActivity.Companion.edtInputTexttgoa!!.setText(holeText)
-                val length = com.dorvanex.allinonetranslatorlite.activity_goa.GoaAllDictonaryActivity.Companion.edtInputTexttgoa!!.text.length
+                edtInputTexttgoa!!.setText(holeText)
+                val length = edtInputTexttgoa!!.text.length
                 // The 2000 limit is not enforced here. Longer text stays in the field; only a
                 // toast is shown, and the cursor moves to the end in both branches.
                 if (length < 2000) {
-                    com.dorvanex.allinonetranslatorlite.activity_goa.GoaAllDictonaryActivity.Companion.edtInputTexttgoa!!.setSelection(com.dorvanex.allinonetranslatorlite.activity_goa.GoaAllDictonaryActivity.Companion.edtInputTexttgoa!!.text.length)
+                    edtInputTexttgoa!!.setSelection(edtInputTexttgoa!!.text.length)
                 } else {
                     Toast.makeText(
                         activity,
                         "Character limit is Exceeded than 2000!",
                         Toast.LENGTH_SHORT
                     ).show()
-                    com.dorvanex.allinonetranslatorlite.activity_goa.GoaAllDictonaryActivity.Companion.edtInputTexttgoa!!.setSelection(com.dorvanex.allinonetranslatorlite.activity_goa.GoaAllDictonaryActivity.Companion.edtInputTexttgoa!!.text.length)
+                    edtInputTexttgoa!!.setSelection(edtInputTexttgoa!!.text.length)
                 }
             } else {
                 Toast.makeText(
@@ -161,7 +162,8 @@ class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
                                 // from the second saved position and the target from the first,
                                 // which is the swapped pair. Any other value restores the saved
                                 // order. It is kept in the companion, so the toggle persists
-                                // across activity instances.
+                                // across activity instances; onResume sets it back to 1 with the
+                                // saved order.
                                 when (isChangegoa) {
                                     1->{
                                         // Both positions default to 0 when not saved, so both
@@ -290,6 +292,7 @@ class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
         // handlers created in onCreate read it through viewModelgoa!!, so they depend on onResume
         // having run first.
         viewModelgoa = ViewModelProvider(this).get(GoaTranslateViewModel::class.java)
+        isChangegoa = 1
         viewModelgoa!!.sourceLanggoa.value =
             viewModelgoa!!.availableLanguagesgoa[GoaSharedPrefHelper.getInstancegoa().getgoa("first_selected_language_position", 0)]
         viewModelgoa!!.targetLanggoa.value =

@@ -93,8 +93,8 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
      * then refused for it; the check happens before any lookup.
      */
     private var SpeakSupportedLanguagegoa = arrayOf<String>("en-US", "hi-IN", "af-ZA", "", "ar-SA", "hy-AM", "", "", "", "bn", "", "", "ca-ES", "", "", "zh-CN", "zh-TW", "hr-HR", "cs-CZ", "da-DK", "nl-NL", "eo", "et", "tl", "fi-FI", "fr-FR", "", "", "de-DE", "el-GR", "gu", "", "", "", "", "hu-HU", "is-IS", "", "id-ID", "", "it-IT", "ja-JP", "", "kn", "", "km-KH", "ko-KR", "", "la", "lv-LV", "", "mk", "", "", "ml", "", "", "mr", "", "my", "ne-NP", "nb-NO", "or", "", "pl-PL", "pt-PT", "", "ro-RO", "ru-RU", "sr-RS", "", "si-LK", "sk-SK", "", "", "es-ES", "su-ID", "sw", "sv-SE", "", "ta", "te", "th-TH", "tr-TR", "uk-UK", "ur-UR", "", "vi-VN", "", "", "", "")
-    var TextNativegoa: String = ""
-    var TextAlplhagoa: String = ""
+    var TextNativegoa: String = "class=\"t0\">"
+    var TextAlplhagoa: String = "class=\"o1\">"
     var paramsgoa: ArrayList<NameValuePair> = java.util.ArrayList(1)
     @Inject lateinit var prefenrencMyPreferenceManagergoa: GoaMyPreferenceManager
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -115,8 +115,8 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
             InItgoa()
         }
         findViewById<ImageView>(R.id.ivBackgoa).setOnClickListener { finish() }
-        // InItgoa already assigned these views. Re-reading them returns the same objects, but the
-        // text set below replaces any "camer_text" InItgoa put in.
+        // InItgoa already assigned these views. Re-reading them returns the same objects; an extra
+        // below replaces any "camer_text" InItgoa put in only when it is present.
         to_lang_pastegoa = findViewById<View>(R.id.to_lang_pastegoa) as ImageView
         EditTextTranslationgoa = findViewById<View>(R.id.from_text_to_translategoa) as EditText
         EditTextTranslationgoa!!.onFocusChangeListener = View.OnFocusChangeListener { viewgoa, hasFocussss ->
@@ -125,14 +125,14 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
         TranslateTextinfogoa = findViewById<View>(R.id.translated_textgoa) as TextView
         TranslateTextinfogoa!!.movementMethod = ScrollingMovementMethod()
         val extras7goa = intent.extras
-        if (extras7goa != null) {
+        if (extras7goa != null && extras7goa.getString("copiedLink") != null) {
             valuegoa = extras7goa.getString("copiedLink")
             EditTextTranslationgoa!!.setText(valuegoa)
         }
-        // This runs after the "copiedLink" block, so whenever extras are present, the "val" extra
-        // decides the final input text.
+        // This runs after the "copiedLink" block, so whenever a "val" extra is present, it decides
+        // the final input text.
         val extras8goa = intent.extras
-        if (extras8goa != null) {
+        if (extras8goa != null && extras8goa.getString("val") != null) {
             valuegoa = extras8goa.getString("val")
             EditTextTranslationgoa!!.setText(valuegoa)
         }
@@ -301,7 +301,8 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
     }
 
     override fun onDestroy() {
-        // ttsgoa is recreated on every onResume, so only the most recent engine is shut down here.
+        // ttsgoa is recreated on every onResume, which shuts the one before down; the most recent
+        // engine is shut down here.
         if (ttsgoa != null) {
             ttsgoa!!.stop()
             ttsgoa!!.shutdown()
@@ -334,8 +335,8 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
 
         override fun doInBackground(vararg params: Void?): Void? {
             // TextNativegoa and TextAlplhagoa are the markers the parser uses to find the
-            // translated text. They start empty until LanguageGetClassTextgoa finishes or the
-            // fallback values are set in InItgoa.
+            // translated text. They start with the fallback values until LanguageGetClassTextgoa
+            // finishes.
             val gsonTFTgoa = GoaTranslationParser().translationgetgoa(fromLanggoa, tolanggoa, text_togoa, TextNativegoa, TextAlplhagoa)
             // Kotlin's String.split(String) treats its argument literally, so this splits on the
             // two-character sequence backslash-plus, not on a regex "+". Only the text before the
@@ -618,7 +619,9 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
     override fun onResume() {
         super.onResume()
         // The Google TTS engine package is requested explicitly. onInit ignores the status, so
-        // speak calls may happen before the engine is ready.
+        // speak calls may happen before the engine is ready. The engine of the previous resume is
+        // shut down first.
+        ttsgoa?.shutdown()
         ttsgoa = TextToSpeech(this, this, "com.google.android.tts")
         val globalclassgoa = GoaAdsGlobalClassEveryTime()
         val gBannerIdgoa = prefenrencMyPreferenceManagergoa.gBannerIDgoa

@@ -81,8 +81,8 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
     private var Camer_Textinfogoa: String? = ""
     private var to_lang_pastegoa: ImageView? = null
     var admobObjEverygoa: GoaAdsGlobalClassEveryTime? = null
-    var textAlplhagoa = ""
-    var textNativegoa = ""
+    var textAlplhagoa = "class=\"o1\">"
+    var textNativegoa = "class=\"t0\">"
     var paramsgoa = ArrayList<NameValuePair>(1)
 
     @Inject
@@ -288,7 +288,7 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
         }
         if (GoaInternetConnectivity.isConnectedgoa(mcontextgoa!!.applicationContext) && GoaInternetConnectivity.IsInternetAvailablegoa()) {
             // This lookup runs asynchronously; a translation started before it completes uses the
-            // empty initial markers, not the fetched or default ones.
+            // default markers the fields start with.
             LanguageGetClassTextgoa().execute()
         } else {
             // These two markers are the defaults passed to the translation parser. The same pair
@@ -627,8 +627,10 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
 
     override fun onResume() {
         super.onResume()
-        // A new engine is created on every resume, tied to the Google text-to-speech package.
-        // onInit does nothing, so a speak request before initialisation finishes may fail.
+        // A new engine is created on every resume, tied to the Google text-to-speech package, and
+        // the one before it is shut down. onInit does nothing, so a speak request before
+        // initialisation finishes may fail.
+        ttsgoa?.shutdown()
         ttsgoa = TextToSpeech(this, this, "com.google.android.tts")
         val mGoaAdsBannerClass = GoaAdsGlobalClassEveryTime()
         mGoaAdsBannerClass.showBannerAdgoa(this, object : GoaadmobCloseEvent {
@@ -649,7 +651,7 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
 
     override fun onDestroy() {
         if (ttsgoa != null) {
-            // Stop and shutdown release the engine; this runs only when the activity is destroyed.
+            // Stop and shutdown release the last engine when the activity is destroyed.
             ttsgoa!!.stop()
             ttsgoa!!.shutdown()
         }
@@ -682,9 +684,10 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
                 textNativegoa,
                 textAlplhagoa
             )
-            // The result is split on a literal plus sign and only the first piece is kept; text
-            // after the first "+" is dropped. An empty result string still gives a one-element
-            // list, so Result_Textgoa ends up "" rather than null.
+            // Kotlin's split(String) takes "\\+" literally, so a "+" does not split the answer;
+            // the whole "pos+text" answer is kept, and onPostExecute drops its last six
+            // characters. An empty result string still gives a one-element list, so
+            // Result_Textgoa ends up "" rather than null.
             val list = resultText!!.split("\\+")
             if (list.isNotEmpty()) {
                 Result_Textgoa = list[0]

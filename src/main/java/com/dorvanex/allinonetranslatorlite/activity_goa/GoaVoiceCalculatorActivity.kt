@@ -125,8 +125,7 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
 
     fun startVoiceRecognitionActivitygoa() {
         // Speech recognition starts only when the connection check passes; if no activity can
-        // handle the recognition intent, the ActivityNotFoundException is caught and nothing
-        // happens.
+        // handle the recognition intent, a toast says that speech recognition is not supported.
         if (cdgoa.isConnectingToInternetgoa) {
             try {
                 val i = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
@@ -137,6 +136,7 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
                 i.putExtra(RecognizerIntent.EXTRA_PROMPT, "Calculator at your service")
                 startActivityForResult(i, VOICE_RECOGNITION_REQUEST_CODEgoa)
             } catch (e: ActivityNotFoundException) {
+                Toast.makeText(this, getString(R.string.speech_not_supported), Toast.LENGTH_SHORT).show()
             }
         } else {
             Toast.makeText(this, getString(R.string.nointernet), Toast.LENGTH_SHORT)
@@ -205,6 +205,11 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
             findViewById<LinearLayout>(R.id.adViewgoa)
         )
         GoaCommon.setUpadDialoggoa(this@GoaVoiceCalculatorActivity)
+    }
+
+    override fun onDestroy() {
+        ttsgoa?.shutdown()
+        super.onDestroy()
     }
 
     private fun getResultNewgoa(datagoa: Intent?) {

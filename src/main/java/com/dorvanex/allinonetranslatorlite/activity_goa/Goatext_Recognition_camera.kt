@@ -150,6 +150,8 @@ class Goatext_Recognition_camera : Hilt_Goatext_Recognition_camera() {
                 // SparseArray iteration by index: valueAt(i) walks the blocks in key order, not
                 // necessarily reading order on the page.
                 val items: SparseArray<TextBlock> = textRecognizer.detect(frame)
+                // Each press builds its own recognizer, released once it has read the frame.
+                textRecognizer.release()
                 val strBuilder = java.lang.StringBuilder()
                 for (i in 0 until items.size()) {
                     val itemvalue = items.valueAt(i)

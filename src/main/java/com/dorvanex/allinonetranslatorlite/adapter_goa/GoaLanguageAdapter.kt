@@ -143,10 +143,9 @@ class GoaLanguageAdapter(
 
     private val exampleFiltergoa: Filter = object : Filter() {
         override fun performFiltering(constraint: CharSequence?): FilterResults {
-            // Filtering runs on a worker thread but clears and refills the same list that
-            // getItemCount and onBindViewHolder read on the main thread, so the visible data
-            // changes before publishResults calls notifyDataSetChanged.
-            languageDownloadListallFilltergoa.clear()
+            // Filtering runs on a worker thread, so it fills a list of its own; publishResults puts
+            // it in place of the one getItemCount and onBindViewHolder read on the main thread.
+            val filteredListgoa = ArrayList<GoaTranslateViewModel.Language>()
             // A null constraint becomes the text "null" through toString, so it filters for that
             // text instead of matching everything.
             val charSequence = constraint.toString().lowercase(Locale.getDefault())
@@ -159,15 +158,17 @@ class GoaLanguageAdapter(
                 if (DLang.codegoa.contains(filterPattern, true) ||
                     DLang.displayNamegoa.contains(filterPattern, true)
                 ) {
-                    languageDownloadListallFilltergoa.add(DLang)
+                    filteredListgoa.add(DLang)
                 }
             }
             val filterResults = FilterResults()
-            filterResults.values = languageDownloadListallFilltergoa
+            filterResults.values = filteredListgoa
             return filterResults
         }
 
         override fun publishResults(constraint: CharSequence?, results: FilterResults) {
+            @Suppress("UNCHECKED_CAST")
+            languageDownloadListallFilltergoa = results.values as ArrayList<GoaTranslateViewModel.Language>
             notifyDataSetChanged()
             // Runs on the main thread after the rows refresh, so the listener can react to the new
             // filtered count.

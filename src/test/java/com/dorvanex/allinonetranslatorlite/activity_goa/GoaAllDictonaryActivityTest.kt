@@ -9,6 +9,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.Filterable
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.util.ReflectionHelpers
 import java.net.ServerSocket
 import java.time.Duration
 
@@ -161,20 +163,38 @@ class GoaAllDictonaryActivityTest {
     @Test
     fun swapReversesLanguagesLabelsAndDirection() {
         pick(0, "English", 25, "French")
-        val activity = dictionary().get()
+        val controller = dictionary()
+        val activity = controller.get()
         activity.type("bonjour ami")
         waitUntil { activity.target() == "bonjour ami" }
-        activity.findViewById<View>(R.id.swap_languagegoa).performClick()
+        val swap = activity.findViewById<View>(R.id.swap_languagegoa)
+        swap.performClick()
         assertEquals("French", activity.findViewById<TextView>(R.id.tvFirstLanguagegoa).text.toString())
         assertEquals("English", activity.findViewById<TextView>(R.id.tvSecondLanguagegoa).text.toString())
         waitUntil { activity.target() == "hello friend" }
-        activity.findViewById<View>(R.id.swap_languagegoa).performClick()
+        swap.performClick()
         waitUntil { activity.target() == "bonjour ami" }
+
+        // Returning to the screen after a swap restores the saved order; the next swap reverses it.
+        swap.performClick()
+        waitUntil { activity.target() == "hello friend" }
+        controller.pause().resume()
+        waitUntil { activity.target() == "bonjour ami" }
+        swap.performClick()
+        assertEquals("French", activity.findViewById<TextView>(R.id.tvFirstLanguagegoa).text.toString())
+        waitUntil { activity.target() == "hello friend" }
     }
 
     @Test
     fun filterThatMatchesNothingShowsNoData() {
         val list = languageList("first_language")
+        val rows = list.findViewById<RecyclerView>(R.id.rcvLanguagegoa)
+        waitUntil { rows.adapter != null }
+        val all = rows.adapter!!.itemCount
+        // The filtering half that a device runs on a worker thread leaves the shown rows alone.
+        ReflectionHelpers.callInstanceMethod<Any>((rows.adapter as Filterable).filter, "performFiltering",
+            ReflectionHelpers.ClassParameter.from(CharSequence::class.java, "zzzz"))
+        assertEquals(all, rows.adapter!!.itemCount)
         list.findViewById<EditText>(R.id.searchBoxgoa).setText("zzzz")
         waitUntil { list.findViewById<View>(R.id.tvNodataaagoa).visibility == View.VISIBLE }
         assertEquals(View.GONE, list.findViewById<View>(R.id.rcvLanguagegoa).visibility)

@@ -19,6 +19,7 @@ import com.dorvanex.allinonetranslatorlite.R
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,6 +38,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
 
 /** GoaAll_Language_Trans and GoaAllLanTransImg against the stand-in translation server. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,7 +94,6 @@ class GoaAllLanguageTransTest {
 
     private fun launch(intent: Intent? = null): GoaAll_Language_Trans {
         val activity = Robolectric.buildActivity(GoaAll_Language_Trans::class.java, intent).setup().get()
-        waitUntil { activity.textNativegoa.isNotEmpty() }
         idle(1100)
         return activity
     }
@@ -226,6 +227,20 @@ class GoaAllLanguageTransTest {
     fun extrasFillTheInputAtStart() {
         val activity = launch(Intent(context, GoaAll_Language_Trans::class.java).putExtra("copiedLink", "good morning"))
         assertEquals("good morning", activity.input().text.toString())
+        val image = Robolectric.buildActivity(GoaAllLanTransImg::class.java,
+            Intent(context, GoaAllLanTransImg::class.java).putExtra("camer_text", "good night")).setup().get()
+        assertEquals("good night", image.input().text.toString())
+    }
+
+    @Test
+    fun eachResumeShutsDownThePreviousSpeechEngine() {
+        for (screen in listOf(GoaAll_Language_Trans::class.java, GoaAllLanTransImg::class.java)) {
+            val controller = Robolectric.buildActivity(screen).setup()
+            val first = ShadowTextToSpeech.getLastTextToSpeechInstance()
+            controller.pause().resume()
+            assertTrue(screen.simpleName, shadowOf(first).isShutdown)
+            assertFalse(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown)
+        }
     }
 
     @Test
@@ -235,6 +250,26 @@ class GoaAllLanguageTransTest {
         val activity = launch()
         assertEquals("class=\"t0\">", activity.textNativegoa)
         assertEquals("bonjour ami", translate(activity, "hello friend", english, french))
+
+        // A translation started while the lookup still waits for its answer uses the default markers.
+        val answer = CountDownLatch(1)
+        val slow = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        slow.createContext("/") { ex -> answer.await(); ex.sendResponseHeaders(404, -1); ex.close() }
+        slow.start()
+        try {
+            System.setProperty("goa.markers.url", "http://127.0.0.1:" + slow.address.port + "/")
+            val pending = launch()
+            pending.input().setText("hello friend")
+            pending.to().setSelection(french)
+            idle(1100)
+            pending.view(R.id.translateButtongoa).performClick()
+            answer.countDown()
+            waitUntil { pending.result().text.isNotEmpty() }
+            assertEquals("bonjour ami", pending.result().text.toString())
+        } finally {
+            answer.countDown()
+            slow.stop(0)
+        }
 
         // Markers that cut the answer to "eau+": shorter than the part the screen drops.
         val markers = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -247,7 +282,7 @@ class GoaAllLanguageTransTest {
         try {
             System.setProperty("goa.markers.url", "http://127.0.0.1:" + markers.address.port + "/")
             val other = launch()
-            assertEquals("class=\"result-container\">", other.textNativegoa)
+            waitUntil { other.textNativegoa == "class=\"result-container\">" }
             ShadowPausedAsyncTask.overrideExecutor { it.run() }
             other.input().setText("water")
             other.to().setSelection(french)

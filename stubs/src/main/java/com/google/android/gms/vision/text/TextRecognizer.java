@@ -71,6 +71,10 @@ public class TextRecognizer {
         return blocks;
     }
 
+    /** Nothing is held between frames: each detect runs its own tesseract process. */
+    public void release() {
+    }
+
     public static class Builder {
         public Builder(Context context) {
         }
