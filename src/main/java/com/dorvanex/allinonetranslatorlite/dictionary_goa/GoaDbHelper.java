@@ -207,8 +207,8 @@ public class GoaDbHelper extends SQLiteOpenHelper
         return teluguwordsvalues;
     }
     /**
-     * Returns column 2 of the first row whose Word matches, or null if none. On a match it returns
-     * at once, so the cursor and database are left open.
+     * Returns column 2 of the first row whose Word matches, or null if none. The cursor and
+     * database are closed on both paths.
      */
     public String getmeaninggoa(String word)
     {
@@ -222,6 +222,8 @@ public class GoaDbHelper extends SQLiteOpenHelper
             do
             {
                 answer = cursor.getString(2);
+                cursor.close();
+                db.close();
                 return answer;
             }while(cursor.moveToNext());
 
@@ -236,7 +238,7 @@ public class GoaDbHelper extends SQLiteOpenHelper
 
     /**
      * Reverse lookup: column 1 of the first row whose Meaning matches, or null. A match also
-     * returns before the cursor and database are closed.
+     * closes the cursor and database before it returns.
      */
     public String getwordgoa(String word)
     {
@@ -250,6 +252,8 @@ public class GoaDbHelper extends SQLiteOpenHelper
             do
             {
                 answer = cursor.getString(1);
+                cursor.close();
+                db.close();
                 return answer;
             }while(cursor.moveToNext());
 

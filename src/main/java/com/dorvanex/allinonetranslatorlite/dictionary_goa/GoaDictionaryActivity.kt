@@ -67,10 +67,11 @@ class GoaDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListene
     override fun onQueryTextChange(newText: String): Boolean {
         // An empty query is passed as null, which makes ArrayAdapter's filter show the full list
         // again.
+        // Until the words have loaded there is no filter yet, and the change is not applied.
         if (TextUtils.isEmpty(newText)) {
-            filtergoa!!.filter(null)
+            filtergoa?.filter(null)
         } else {
-            filtergoa!!.filter(newText)
+            filtergoa?.filter(newText)
         }
         // Returning true tells SearchView that this listener has handled the change.
         return true

@@ -66,10 +66,11 @@ class GoaHindiListActivity : AppCompatActivity(), SearchView.OnQueryTextListener
 
     override fun onQueryTextChange(newText: String): Boolean {
         // An empty query is sent as null, which makes ArrayAdapter's filter bring back every row.
+        // Until the words have loaded there is no filter yet, and the change is not applied.
         if (TextUtils.isEmpty(newText)) {
-            filtergoa!!.filter(null)
+            filtergoa?.filter(null)
         } else {
-            filtergoa!!.filter(newText)
+            filtergoa?.filter(newText)
         }
         return true
     }

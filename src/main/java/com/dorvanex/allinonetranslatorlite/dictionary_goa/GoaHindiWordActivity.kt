@@ -102,7 +102,7 @@ class GoaHindiWordActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-
+        speakwordgoa?.shutdown()
     }
 
     inner class WordAudiogoa : View.OnClickListener {

@@ -97,7 +97,7 @@ class GoaWordActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-
+        speakwordgoa?.shutdown()
     }
 
     inner class WordAudiogoa : View.OnClickListener {

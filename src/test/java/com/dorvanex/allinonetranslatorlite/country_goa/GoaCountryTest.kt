@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.CountriesServer
@@ -58,11 +59,13 @@ class GoaCountryTest {
     private fun rowTexts(rv: RecyclerView, id: Int) =
         (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(id).text.toString() }
 
-    private fun detailActivity(name: String, code: String): Activity {
+    private fun detailScreen(name: String, code: String): ActivityController<GoaGetCountryDetailActivity> {
         val intent = Intent(RuntimeEnvironment.getApplication(), GoaGetCountryDetailActivity::class.java)
             .putExtra("name", name).putExtra("currency_code", code)
-        return Robolectric.buildActivity(GoaGetCountryDetailActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(GoaGetCountryDetailActivity::class.java, intent).setup()
     }
+
+    private fun detailActivity(name: String, code: String): Activity = detailScreen(name, code).get()
 
     @Test
     fun listSearchAndOpenCountry() {
@@ -102,6 +105,14 @@ class GoaCountryTest {
     }
 
     @Test
+    fun failedListRequestHidesTheProgressAndSaysSo() {
+        System.setProperty("goa.countries.url", "http://127.0.0.1:${server.address.port}/missing/")
+        val activity = Robolectric.buildActivity(GoaCountryMainActivity::class.java).setup().get()
+        waitFor("progress hidden") { activity.findViewById<View>(R.id.mProgressBargoa).visibility == View.GONE }
+        assertEquals("Please check your internet connection", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun countryDetails() {
         val activity = detailActivity("Indonesia", "IDR")
         val rv = activity.findViewById<RecyclerView>(R.id.detail_viewgoa)
@@ -128,7 +139,7 @@ class GoaCountryTest {
     }
 
     @Test
-    fun unknownCountryOnlyHidesTheProgress() {
+    fun unknownCountryHidesTheProgress() {
         val activity = detailActivity("Atlantis", "")
         waitFor("progress hidden") { activity.findViewById<View>(R.id.mProgressBargoa).visibility == View.GONE }
         assertNull(activity.findViewById<RecyclerView>(R.id.detail_viewgoa).adapter)
@@ -136,7 +147,8 @@ class GoaCountryTest {
 
     @Test
     fun currencyConversions() {
-        val activity = detailActivity("India", "INR")
+        val screen = detailScreen("India", "INR")
+        val activity = screen.get()
         activity.findViewById<ViewPager>(R.id.viewPagerSavedStoriesgoa).currentItem = 1
         val from = activity.findViewById<Spinner>(R.id.spinner1goa)
         val to = activity.findViewById<Spinner>(R.id.spinner2goa)
@@ -187,6 +199,14 @@ class GoaCountryTest {
         convert.performClick()
         assertEquals("Please enter amount", ShadowToast.getTextOfLatestToast())
         assertEquals(label, result.text.toString())
+
+        // an answer that arrives after the screen has closed still lands in its own view
+        amount.setText("1000")
+        select(from, "INR")
+        select(to, "USD")
+        convert.performClick()
+        screen.destroy()
+        waitFor("the late answer") { result.text.toString() == "$12.00" }
     }
 
     @Test

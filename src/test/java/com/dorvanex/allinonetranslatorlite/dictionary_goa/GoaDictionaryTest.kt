@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPausedAsyncTask
 import org.robolectric.shadows.ShadowTextToSpeech
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,13 +83,16 @@ class GoaDictionaryTest {
     @Test
     fun wordScreenShowsHindiMeaningAndSpeaksWord() {
         val intent = Intent(RuntimeEnvironment.getApplication(), GoaWordActivity::class.java).putExtra("getPos", "water")
-        val activity = Robolectric.buildActivity(GoaWordActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(GoaWordActivity::class.java, intent).setup()
+        val activity = screen.get()
         assertEquals("water", activity.findViewById<TextView>(R.id.wordgoa).text.toString())
         assertEquals("पानी", activity.findViewById<TextView>(R.id.meaninggoa).text.toString())
 
         activity.findViewById<android.view.View>(R.id.imageViewgoa).performClick()
         val tts: TextToSpeech = ShadowTextToSpeech.getLastTextToSpeechInstance()
         assertEquals("water", shadowOf(tts).lastSpokenText)
+        screen.destroy()
+        assertTrue(shadowOf(tts).isShutdown)
     }
 
     @Test
@@ -111,12 +115,29 @@ class GoaDictionaryTest {
     @Test
     fun hindiWordScreenShowsEnglishWordAndSpeaksIt() {
         val intent = Intent(RuntimeEnvironment.getApplication(), GoaHindiWordActivity::class.java).putExtra("getPos", "सेब")
-        val activity = Robolectric.buildActivity(GoaHindiWordActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(GoaHindiWordActivity::class.java, intent).setup()
+        val activity = screen.get()
         assertEquals("सेब", activity.findViewById<TextView>(R.id.meaninggoa).text.toString())
         assertEquals("apple", activity.findViewById<TextView>(R.id.wordgoa).text.toString())
 
         activity.findViewById<android.view.View>(R.id.imageViewgoa).performClick()
-        assertEquals("apple", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        assertEquals("apple", tts.lastSpokenText)
+        screen.destroy()
+        assertTrue(tts.isShutdown)
+    }
+
+    @Test
+    fun queryTypedBeforeTheWordsHaveLoadedIsLetPass() {
+        for (cls in listOf(GoaDictionaryActivity::class.java, GoaHindiListActivity::class.java)) {
+            val load = mutableListOf<Runnable>()
+            ShadowPausedAsyncTask.overrideExecutor { load.add(it) }
+            val activity = Robolectric.buildActivity(cls).setup().get()
+            activity.findViewById<SearchView>(R.id.searchViewgoa).setQuery("w", false)
+            load.forEach { it.run() }
+            val list = activity.findViewById<ListView>(R.id.listViewgoa)
+            waitForgoa("the loaded words") { list.adapter?.count == 50 }
+        }
     }
 
     @Test

@@ -76,12 +76,12 @@ class GoaCountryDetailFragment : Fragment() {
                                 // name from the outer let.
                                 viewgoa.findViewById<RecyclerView>(R.id.detail_viewgoa)!!.adapter =  DetailViewAdaptor(requireActivity(), it,goacountry) }
                         }) {
-                            // Errors only hide the spinner; no message is shown for a failed
-                            // request.
+                            // Errors hide the spinner and show the connection toast.
                             if (!isAdded || requireActivity().isFinishing) {
                                 return@subscribe
                             } else {
                                 viewgoa.findViewById<ProgressBar>(R.id.mProgressBargoa).visibility = View.GONE
+                                Toast.makeText(getContext(),"Please check your internet connection",Toast.LENGTH_SHORT).show()
                             }
                         }
 

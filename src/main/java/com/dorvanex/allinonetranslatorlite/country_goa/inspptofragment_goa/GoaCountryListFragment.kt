@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -25,7 +26,7 @@ import com.dorvanex.allinonetranslatorlite.country_goa.adapter_goa.GoaCountryNam
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.internal.schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 
 import java.util.ArrayList
 import java.util.Locale
@@ -68,7 +69,7 @@ class GoaCountryListFragment : Fragment() {
             // observeOn and subscribeOn order does not matter here: the request runs on the IO
             // scheduler and results are delivered on the main thread.
             postsallgoa.observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(IoScheduler())
+            .subscribeOn(Schedulers.io())
             .subscribe(
                 {
                     // Runs on the main thread after the request; view is null once the view is
@@ -89,7 +90,13 @@ class GoaCountryListFragment : Fragment() {
                         view!!.findViewById<ProgressBar>(R.id.mProgressBargoa).visibility = View.GONE
                     }
                 }
-            ) { _: Throwable? -> }
+            ) { _: Throwable? ->
+                // A failed request hides the spinner and asks the user to check the connection.
+                if (view != null) {
+                    view!!.findViewById<ProgressBar>(R.id.mProgressBargoa).visibility = View.GONE
+                    Toast.makeText(requireContext(), "Please check your internet connection", Toast.LENGTH_SHORT).show()
+                }
+            }
         }catch (e: Exception){
 
         }

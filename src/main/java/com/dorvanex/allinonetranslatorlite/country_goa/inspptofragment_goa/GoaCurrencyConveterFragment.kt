@@ -66,27 +66,24 @@ class GoaCurrencyConveterFragment : Fragment(){
         viewgoa.findViewById<Button>(R.id.btnConvertgoa).setOnClickListener {
             if (GoaShare.validategoa(viewgoa.findViewById<CurrencyEditText>(R.id.edtAmountgoa))) {
                 // The callback gets either a result or an exception. Any exception is logged and
-                // shown to the user as missing currency data.
+                // shown to the user as missing currency data. The target currency is read once, so
+                // the answer is formatted for the currency it was computed for.
+                val selecteditemgoa = viewgoa.findViewById<Spinner>(R.id.spinner2goa)
+                    .getSelectedItem().toString()
                 CurrencyConverter.calculate(
                     viewgoa.findViewById<CurrencyEditText>(R.id.edtAmountgoa)
                     .getNumericValue(),
                 viewgoa.findViewById<Spinner>(R.id.spinner1goa)
                     .getSelectedItem()
                     .toString(),
-                viewgoa.findViewById<Spinner>(R.id.spinner2goa)
-                    .getSelectedItem()
-                    .toString()
+                selecteditemgoa
                 ) { answerall, exceptionall ->
                     if (exceptionall != null) {
                         Log.e("-->", "excepion->" + exceptionall.message)
                         Toast.makeText(
-                            activity,"Selected currency data not found. Please select another currency.",Toast.LENGTH_SHORT).show()
+                            viewgoa.context,"Selected currency data not found. Please select another currency.",Toast.LENGTH_SHORT).show()
                     } else {
                         val tvgoa = viewgoa.findViewById<TextView>(R.id.tvConvertedAmountgoa)
-                        // The target currency is read again when the result arrives, so the answer
-                        // is formatted for whatever spinner2goa shows at that moment.
-                        val selecteditemgoa = view!!.findViewById<Spinner>(R.id.spinner2goa)
-                            .getSelectedItem().toString()
                         tvgoa.text = CurrencyConverter.formatCurrencyValue(selecteditemgoa, answerall)
                     }
                 }
