@@ -25,6 +25,7 @@ import androidx.exifinterface.media.ExifInterface;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -136,8 +137,11 @@ public class GoaUtils
 
             // Orientation is read from the original file, not the scaled bitmap, so it still
             // applies after resizing.
-            ExifInterface ei=new ExifInterface(act.getContentResolver().openInputStream(originalUri));
-            int orientation=ei.getAttributeInt( ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL );
+            int orientation;
+            try (InputStream exifStream = act.getContentResolver().openInputStream(originalUri)) {
+                ExifInterface ei=new ExifInterface(exifStream);
+                orientation=ei.getAttributeInt( ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL );
+            }
             // Returns null on any IOException, including a failed rotation's out-of-memory in
             // rotateBitmapgoa.
             return  rotateBitmapgoa(bitmap,orientation);
@@ -346,10 +350,12 @@ public class GoaUtils
 
         if (cursor != null && cursor.moveToFirst()) {
             int id = cursor.getInt(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
-            // The cursor is closed only on the match path.
             cursor.close();
             return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + id);
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             if (imageFile.exists()) {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DATA, filePath);

@@ -3,8 +3,7 @@ package com.dorvanex.allinonetranslatorlite.model
 import java.io.Serializable
 
 /**
- * Serializable covers only this outer class; the inner Obj does not implement it, so serializing
- * an instance with a non-null obj fails at runtime.
+ * Serializable, together with its inner Obj, so an instance with a filled obj can be serialized.
  */
 class Settings : Serializable {
     var msg: String? = null
@@ -15,7 +14,7 @@ class Settings : Serializable {
      * Inner, not nested, so each Obj holds a reference to its Settings and can only be created
      * from an existing Settings instance.
      */
-    inner class Obj {
+    inner class Obj : Serializable {
         var AppPackage: String? = null
         var Admob_Banner: String? = null
         var Admob_Rewarded_Interstital: String? = null

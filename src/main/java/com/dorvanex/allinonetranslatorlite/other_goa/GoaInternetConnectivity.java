@@ -33,13 +33,11 @@ public class GoaInternetConnectivity {
     }
 
     /**
-     * Shared across calls and written from a background thread; it starts at 0, so it reads as
-     * success before any ping finishes.
+     * Shared across calls and written from the ping thread; it starts at 0.
      */
     public static int Resultgoa;
     /**
-     * Starts the ping thread and returns at once, without waiting; the answer reflects the
-     * previous ping's exit code, not this one's.
+     * Starts the ping thread and waits for it, so the answer reflects this ping's exit code.
      */
     public static boolean IsInternetAvailablegoa() {
         Thread goaThread = new Thread(new Runnable(){
@@ -58,6 +56,11 @@ public class GoaInternetConnectivity {
                 }
             }});
         goaThread.start();
+        try {
+            goaThread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
 
         return Resultgoa == 0;
     }

@@ -162,21 +162,19 @@ public class GoaTranslationParser {
 
         // Set up a UTF-8 reader on the response stream
 
-        BufferedReader br = new BufferedReader(new InputStreamReader(uc.getInputStream(),
-                StandardCharsets.UTF_8));
-
         // Collect the page lines into one String
         StringBuilder sb = new StringBuilder();
 
         String sttr;
-        // readLine strips line endings, so text split over lines is run together.
-        while ((sttr = br.readLine()) != null) {
-            sb.append(sttr);
+        // The reader, and the response stream with it, is closed after reading, also when a read
+        // fails.
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(uc.getInputStream(),
+                StandardCharsets.UTF_8))) {
+            // readLine strips line endings, so text split over lines is run together.
+            while ((sttr = br.readLine()) != null) {
+                sb.append(sttr);
+            }
         }
-
-        // After reading, closing the reader
-
-        br.close();
 
         // The method returns the page content
 
