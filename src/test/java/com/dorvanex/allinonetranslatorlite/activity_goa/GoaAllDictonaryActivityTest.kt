@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.dorvanex.allinonetranslatorlite.R
+import com.dorvanex.allinonetranslatorlite.waitForgoa
 import com.dorvanex.allinonetranslatorlite.common_goa.GoaSharedPrefHelper
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
@@ -55,14 +56,6 @@ class GoaAllDictonaryActivityTest {
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(10)
-            idle()
-        }
-    }
 
     /** Saves the pair as the language list does: position and name. */
     private fun pick(first: Int, firstName: String, second: Int, secondName: String) {
@@ -91,7 +84,7 @@ class GoaAllDictonaryActivityTest {
     private fun GoaLanguageListActivity.row(search: String): View {
         val list = findViewById<RecyclerView>(R.id.rcvLanguagegoa)
         findViewById<EditText>(R.id.searchBoxgoa).setText(search)
-        waitUntil { list.adapter?.itemCount == 1 }
+        waitForgoa { list.adapter?.itemCount == 1 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1000, 2000)
@@ -127,12 +120,12 @@ class GoaAllDictonaryActivityTest {
         val list = languageList("first_language")
         fun shown(id: Int) = list.row("spanish").findViewById<View>(id).visibility == View.VISIBLE
         list.row("spanish").findViewById<View>(R.id.ivDownloadgoa).performClick()
-        waitUntil { shown(R.id.ivDeletegoa) }
+        waitForgoa { shown(R.id.ivDeletegoa) }
         assertFalse(shown(R.id.ivDownloadgoa))
         val again = languageList("first_language")
         again.row("spanish").findViewById<View>(R.id.ivDeletegoa).performClick()
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { again.row("spanish").findViewById<View>(R.id.ivDownloadgoa).visibility == View.VISIBLE }
+        waitForgoa { again.row("spanish").findViewById<View>(R.id.ivDownloadgoa).visibility == View.VISIBLE }
         assertEquals(View.INVISIBLE, again.row("spanish").findViewById<View>(R.id.ivDeletegoa).visibility)
     }
 
@@ -143,9 +136,9 @@ class GoaAllDictonaryActivityTest {
         activity.findViewById<EditText>(R.id.edtInputTextgoa).setText("hello world")
         assertEquals(context.getString(R.string.translate_progress), activity.target())
         idle(250)
-        waitUntil { activity.target() == "bonjour monde" }
+        waitForgoa { activity.target() == "bonjour monde" }
         activity.type("good morning friend")
-        waitUntil { activity.target() == "bon matin ami" }
+        waitForgoa { activity.target() == "bon matin ami" }
     }
 
     @Test
@@ -156,7 +149,7 @@ class GoaAllDictonaryActivityTest {
         val activity = dictionary().get()
         activity.type("hello")
         val input = activity.findViewById<EditText>(R.id.edtInputTextgoa)
-        waitUntil { input.error != null }
+        waitForgoa { input.error != null }
         assertNotNull(input.error)
     }
 
@@ -166,37 +159,37 @@ class GoaAllDictonaryActivityTest {
         val controller = dictionary()
         val activity = controller.get()
         activity.type("bonjour ami")
-        waitUntil { activity.target() == "bonjour ami" }
+        waitForgoa { activity.target() == "bonjour ami" }
         val swap = activity.findViewById<View>(R.id.swap_languagegoa)
         swap.performClick()
         assertEquals("French", activity.findViewById<TextView>(R.id.tvFirstLanguagegoa).text.toString())
         assertEquals("English", activity.findViewById<TextView>(R.id.tvSecondLanguagegoa).text.toString())
-        waitUntil { activity.target() == "hello friend" }
+        waitForgoa { activity.target() == "hello friend" }
         swap.performClick()
-        waitUntil { activity.target() == "bonjour ami" }
+        waitForgoa { activity.target() == "bonjour ami" }
 
         // Returning to the screen after a swap restores the saved order; the next swap reverses it.
         swap.performClick()
-        waitUntil { activity.target() == "hello friend" }
+        waitForgoa { activity.target() == "hello friend" }
         controller.pause().resume()
-        waitUntil { activity.target() == "bonjour ami" }
+        waitForgoa { activity.target() == "bonjour ami" }
         swap.performClick()
         assertEquals("French", activity.findViewById<TextView>(R.id.tvFirstLanguagegoa).text.toString())
-        waitUntil { activity.target() == "hello friend" }
+        waitForgoa { activity.target() == "hello friend" }
     }
 
     @Test
     fun filterThatMatchesNothingShowsNoData() {
         val list = languageList("first_language")
         val rows = list.findViewById<RecyclerView>(R.id.rcvLanguagegoa)
-        waitUntil { rows.adapter != null }
+        waitForgoa { rows.adapter != null }
         val all = rows.adapter!!.itemCount
         // The filtering half that a device runs on a worker thread leaves the shown rows alone.
         ReflectionHelpers.callInstanceMethod<Any>((rows.adapter as Filterable).filter, "performFiltering",
             ReflectionHelpers.ClassParameter.from(CharSequence::class.java, "zzzz"))
         assertEquals(all, rows.adapter!!.itemCount)
         list.findViewById<EditText>(R.id.searchBoxgoa).setText("zzzz")
-        waitUntil { list.findViewById<View>(R.id.tvNodataaagoa).visibility == View.VISIBLE }
+        waitForgoa { list.findViewById<View>(R.id.tvNodataaagoa).visibility == View.VISIBLE }
         assertEquals(View.GONE, list.findViewById<View>(R.id.rcvLanguagegoa).visibility)
     }
 
@@ -211,14 +204,14 @@ class GoaAllDictonaryActivityTest {
         activity.findViewById<View>(R.id.ivPastegoa).performClick()
         assertEquals("hello water", input.text.toString())
         idle(250)
-        waitUntil { activity.target() == "bonjour eau" }
+        waitForgoa { activity.target() == "bonjour eau" }
         activity.findViewById<View>(R.id.ivCopygoa).performClick()
         assertEquals("bonjour eau", clipboard.primaryClip!!.getItemAt(0).text.toString())
         activity.findViewById<View>(R.id.ivCopyEnterdTextgoa).performClick()
         assertEquals("hello water", clipboard.primaryClip!!.getItemAt(0).text.toString())
         activity.findViewById<View>(R.id.ivDltTextgoa).performClick()
         assertEquals("", input.text.toString())
-        waitUntil { activity.target() == "" }
+        waitForgoa { activity.target() == "" }
         activity.findViewById<View>(R.id.ivBackgoa).performClick()
         assertTrue(activity.isFinishing)
     }

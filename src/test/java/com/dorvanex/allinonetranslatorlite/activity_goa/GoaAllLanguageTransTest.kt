@@ -16,6 +16,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.dorvanex.allinonetranslatorlite.R
+import com.dorvanex.allinonetranslatorlite.waitForgoa
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -83,14 +84,6 @@ class GoaAllLanguageTransTest {
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(10)
-            idle()
-        }
-    }
 
     private fun launch(intent: Intent? = null): GoaAll_Language_Trans {
         val activity = Robolectric.buildActivity(GoaAll_Language_Trans::class.java, intent).setup().get()
@@ -111,7 +104,7 @@ class GoaAllLanguageTransTest {
         activity.result().text = ""
         idle(1100)
         activity.view(R.id.translateButtongoa).performClick()
-        waitUntil { activity.result().text.isNotEmpty() }
+        waitForgoa { activity.result().text.isNotEmpty() }
         return activity.result().text.toString()
     }
 
@@ -264,7 +257,7 @@ class GoaAllLanguageTransTest {
             idle(1100)
             pending.view(R.id.translateButtongoa).performClick()
             answer.countDown()
-            waitUntil { pending.result().text.isNotEmpty() }
+            waitForgoa { pending.result().text.isNotEmpty() }
             assertEquals("bonjour ami", pending.result().text.toString())
         } finally {
             answer.countDown()
@@ -282,7 +275,7 @@ class GoaAllLanguageTransTest {
         try {
             System.setProperty("goa.markers.url", "http://127.0.0.1:" + markers.address.port + "/")
             val other = launch()
-            waitUntil { other.textNativegoa == "class=\"result-container\">" }
+            waitForgoa { other.textNativegoa == "class=\"result-container\">" }
             ShadowPausedAsyncTask.overrideExecutor { it.run() }
             other.input().setText("water")
             other.to().setSelection(french)
@@ -299,12 +292,12 @@ class GoaAllLanguageTransTest {
     fun imageTextScreenStartsWithTheTextAndTranslatesIt() {
         val intent = Intent(context, GoaAllLanTransImg::class.java).putExtra("val", "hello friend")
         val activity = Robolectric.buildActivity(GoaAllLanTransImg::class.java, intent).setup().get()
-        waitUntil { activity.TextNativegoa.isNotEmpty() && activity.findViewById<View>(R.id.mainRelativegoa).visibility == View.VISIBLE }
+        waitForgoa { activity.TextNativegoa.isNotEmpty() && activity.findViewById<View>(R.id.mainRelativegoa).visibility == View.VISIBLE }
         assertEquals("hello friend", activity.input().text.toString())
         activity.to().setSelection(french)
         idle(1100)
         activity.view(R.id.translateButtongoa).performClick()
-        waitUntil { activity.result().text.isNotEmpty() }
+        waitForgoa { activity.result().text.isNotEmpty() }
         assertEquals("bonjour ami", activity.result().text.toString())
     }
 }
