@@ -49,10 +49,7 @@ class GoaSharedPrefHelper {
     }
 
     private val editorgoa: SharedPreferences.Editor
-        get() {
-            val editor: SharedPreferences.Editor = sharedPreferencesgoa!!.edit()
-            return editor
-        }
+        get() = sharedPreferencesgoa!!.edit()
 
     companion object {
         private var instancegoa: GoaSharedPrefHelper? = null
@@ -64,7 +61,7 @@ class GoaSharedPrefHelper {
             if (instancegoa == null) {
                 instancegoa = GoaSharedPrefHelper()
             }
-            return instancegoa as GoaSharedPrefHelper
+            return instancegoa!!
         }
     }
 

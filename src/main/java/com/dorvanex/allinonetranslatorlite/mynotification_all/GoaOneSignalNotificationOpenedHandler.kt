@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.onesignal.OSNotificationOpenedResult
 import com.onesignal.OneSignal
+import com.dorvanex.allinonetranslatorlite.GoaMyApp
 import com.dorvanex.allinonetranslatorlite.R
 import com.dorvanex.allinonetranslatorlite.stpnfncmakads_goa.activity_goa.GoaSplashActivity
 
@@ -18,25 +19,25 @@ class GoaOneSignalNotificationOpenedHandler(private val contextgoa: Application)
             // The preference file name depends on the app_name string, so renaming that resource
             // points readers at a different, empty file.
             val goaPreferences = contextgoa.getSharedPreferences(contextgoa.getString(R.string.app_name) + "allintrans", Context.MODE_PRIVATE)
-            val goa_editorrrb = goaPreferences.edit()
+            val editorgoa = goaPreferences.edit()
             // Set before the optional keys and even when none of them is present.
-            goa_editorrrb.putBoolean("isInAppMessage", true).apply()
+            editorgoa.putBoolean(GoaMyApp.isInAppMessagegoa, true).apply()
             // Only keys present in the payload are written; absent keys keep any value saved
             // earlier rather than being cleared.
-            if (additionalData.has("CV13")) {
-                goa_editorrrb.putString("CV13", additionalData.getString("CV13")).apply()
+            if (additionalData.has(GoaMyApp.imageUrlgoa)) {
+                editorgoa.putString(GoaMyApp.imageUrlgoa, additionalData.getString(GoaMyApp.imageUrlgoa)).apply()
             }
-            if (additionalData.has("CV11")) {
-                goa_editorrrb.putString("CV11", additionalData.getString("CV11")).apply()
+            if (additionalData.has(GoaMyApp.text1goa)) {
+                editorgoa.putString(GoaMyApp.text1goa, additionalData.getString(GoaMyApp.text1goa)).apply()
             }
-            if (additionalData.has("CV12")) {
-                goa_editorrrb.putString("CV12", additionalData.getString("CV12")).apply()
+            if (additionalData.has(GoaMyApp.text2goa)) {
+                editorgoa.putString(GoaMyApp.text2goa, additionalData.getString(GoaMyApp.text2goa)).apply()
             }
-            if (additionalData.has("CV9")) {
-                goa_editorrrb.putString("CV9", additionalData.getString("CV9")).apply()
+            if (additionalData.has(GoaMyApp.buttonTextgoa)) {
+                editorgoa.putString(GoaMyApp.buttonTextgoa, additionalData.getString(GoaMyApp.buttonTextgoa)).apply()
             }
-            if (additionalData.has("CV10")) {
-                goa_editorrrb.putString("CV10", additionalData.getString("CV10")).apply()
+            if (additionalData.has(GoaMyApp.buttonActionUrlgoa)) {
+                editorgoa.putString(GoaMyApp.buttonActionUrlgoa, additionalData.getString(GoaMyApp.buttonActionUrlgoa)).apply()
             }
             val i = Intent(contextgoa, GoaSplashActivity::class.java)
             // NEW_TASK is required to start an activity from an Application context; CLEAR_TASK

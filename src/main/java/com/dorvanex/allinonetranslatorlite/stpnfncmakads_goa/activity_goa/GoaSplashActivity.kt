@@ -79,7 +79,7 @@ class GoaSplashActivity : Hilt_GoaSplashActivity() {
         val api = retrofit.create(GoaApi::class.java)
         // The settings file is named after the package with dots replaced by underscores plus
         // ".json", so com.example.app fetches com_example_app.json.
-        api.getsuperHeroes(packageName.replace(".", "_") + ".json")
+        api.getSettingsgoa(packageName.replace(".", "_") + ".json")
             .enqueue(object : Callback<Settings> {
                 @SuppressLint("SuspiciousIndentation")
                 override fun onResponse(
@@ -153,14 +153,14 @@ class GoaSplashActivity : Hilt_GoaSplashActivity() {
                             if (url != null) {
                                 intent.putExtra("movedURL", url)
                                 // The description is passed only when a moved URL exists.
-                                intent.putExtra("movedDescription", settings!!.movedDescription)
+                                intent.putExtra("movedDescription", settings.movedDescription)
                             }
                             startActivity(intent)
                             finish()
                         } else {
                             preferenceManagergoa.savegoa(
                                 "isStartScreen",
-                                settings!!.isStartScreen
+                                settings.isStartScreen
                             )
                             // The next screen opens after AUTO_HIDE_DELAY_MILLISgoa, 1500 ms,
                             // which gives the ad loads started above time to begin.

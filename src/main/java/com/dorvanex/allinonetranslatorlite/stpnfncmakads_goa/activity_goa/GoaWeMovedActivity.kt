@@ -34,11 +34,11 @@ class GoaWeMovedActivity : AppCompatActivity() {
 
         findViewById<Button>(R.id.btn_movedgoa).setOnClickListener {
             // The URL is read when the button is tapped, not in onCreate.
-            val uRL = intent.getStringExtra("movedURL")
+            val urlgoa = intent.getStringExtra("movedURL")
             try {
                 // With no app able to handle the VIEW intent, startActivity throws and the toast
                 // is shown instead.
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uRL)))
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(urlgoa)))
             } catch (e: ActivityNotFoundException) {
                 Toast.makeText(this, "Url not found...", Toast.LENGTH_SHORT).show()
             }

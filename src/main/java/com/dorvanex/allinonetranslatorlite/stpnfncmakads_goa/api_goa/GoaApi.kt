@@ -11,6 +11,6 @@ interface GoaApi {
      * endpoint.
      */
     @GET("{fullUrl}")
-    fun getsuperHeroes(@Path("fullUrl") fullUrl: String?):
+    fun getSettingsgoa(@Path("fullUrl") fullUrl: String?):
             Call<Settings>
 }

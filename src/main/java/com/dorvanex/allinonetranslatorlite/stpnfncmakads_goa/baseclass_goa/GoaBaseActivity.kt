@@ -8,14 +8,14 @@ import com.dorvanex.allinonetranslatorlite.stpnfncmakads_goa.utils_goa.GoaPrefer
 abstract class GoaBaseActivity : AppCompatActivity() {
     lateinit var preferenceManagergoa: GoaPreferenceManager
 
-    protected abstract fun geViewBindinggoa(): View
+    protected abstract fun getViewBindinggoa(): View
 
     protected abstract fun observeViewModelgoa()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The subclass's view must exist before setContentView, so geViewBindinggoa runs first.
-        setContentView(geViewBindinggoa())
+        // The subclass's view must exist before setContentView, so getViewBindinggoa runs first.
+        setContentView(getViewBindinggoa())
         preferenceManagergoa = GoaPreferenceManager(this)
         // Runs after preferenceManagergoa is set, so observers can use it.
         observeViewModelgoa()

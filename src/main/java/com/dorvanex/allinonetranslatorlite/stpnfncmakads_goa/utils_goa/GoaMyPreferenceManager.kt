@@ -14,12 +14,12 @@ import javax.inject.Singleton
 @Singleton
 class GoaMyPreferenceManager @Inject constructor(@ApplicationContext private val context: Context?) {
     /**
-     * 86,400,000 ms, one day; fixtime60goa is 60,000 ms (one minute) and intervalTImegoa 1,200,000
+     * 86,400,000 ms, one day; fixtime60goa is 60,000 ms (one minute) and intervalTimegoa 1,200,000
      * ms (twenty minutes).
      */
     var fixtimegoa: Long = 1 * 24 * 60 * 60 * 1000
     var fixtime60goa: Long = 1 * 1 * 60 * 1000
-    var intervalTImegoa: Long = 1 * 20 * 60 * 1000
+    var intervalTimegoa: Long = 1 * 20 * 60 * 1000
 
     /**
      * Throws at construction if the injected context is null, so the later context!! calls cannot
@@ -96,7 +96,7 @@ class GoaMyPreferenceManager @Inject constructor(@ApplicationContext private val
             storeStringgoa(APPPID, setUserId)
         }
 
-    var oURlgoa: String?
+    var oUrlgoa: String?
         get() = sharedPrefgoa.getString(OURL, null)
         set(setOurl) {
             storeStringgoa(OURL, setOurl)
