@@ -129,13 +129,13 @@ public final class ActivityHowToUseGoaBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so the error message reports the exact view that was missing.
       id = R.id.adViewNEWgoa;
-      LinearLayout adViewNEWgoa = ViewBindings.findChildViewById(rootView, R.id.adViewNEWgoa);
+      LinearLayout adViewNEWgoa = ViewBindings.findChildViewById(rootView, id);
       if (adViewNEWgoa == null) {
         break missingId;
       }
 
       id = R.id.ivBackgoa;
-      ImageView ivBackgoa = ViewBindings.findChildViewById(rootView, R.id.ivBackgoa);
+      ImageView ivBackgoa = ViewBindings.findChildViewById(rootView, id);
       if (ivBackgoa == null) {
         break missingId;
       }
@@ -144,55 +144,55 @@ public final class ActivityHowToUseGoaBinding implements ViewBinding {
       RelativeLayout relativeLayout1goa = ViewBindings.findChildViewById(rootView, R.id.relativeLayout1goa);
 
       id = R.id.textView10goa;
-      TextView textView10goa = ViewBindings.findChildViewById(rootView, R.id.textView10goa);
+      TextView textView10goa = ViewBindings.findChildViewById(rootView, id);
       if (textView10goa == null) {
         break missingId;
       }
 
       id = R.id.textView3goa;
-      TextView textView3goa = ViewBindings.findChildViewById(rootView, R.id.textView3goa);
+      TextView textView3goa = ViewBindings.findChildViewById(rootView, id);
       if (textView3goa == null) {
         break missingId;
       }
 
       id = R.id.textView4goa;
-      TextView textView4goa = ViewBindings.findChildViewById(rootView, R.id.textView4goa);
+      TextView textView4goa = ViewBindings.findChildViewById(rootView, id);
       if (textView4goa == null) {
         break missingId;
       }
 
       id = R.id.textView5goa;
-      TextView textView5goa = ViewBindings.findChildViewById(rootView, R.id.textView5goa);
+      TextView textView5goa = ViewBindings.findChildViewById(rootView, id);
       if (textView5goa == null) {
         break missingId;
       }
 
       id = R.id.textView6goa;
-      TextView textView6goa = ViewBindings.findChildViewById(rootView, R.id.textView6goa);
+      TextView textView6goa = ViewBindings.findChildViewById(rootView, id);
       if (textView6goa == null) {
         break missingId;
       }
 
       id = R.id.textView7goa;
-      TextView textView7goa = ViewBindings.findChildViewById(rootView, R.id.textView7goa);
+      TextView textView7goa = ViewBindings.findChildViewById(rootView, id);
       if (textView7goa == null) {
         break missingId;
       }
 
       id = R.id.textView8goa;
-      TextView textView8goa = ViewBindings.findChildViewById(rootView, R.id.textView8goa);
+      TextView textView8goa = ViewBindings.findChildViewById(rootView, id);
       if (textView8goa == null) {
         break missingId;
       }
 
       id = R.id.textView9goa;
-      TextView textView9goa = ViewBindings.findChildViewById(rootView, R.id.textView9goa);
+      TextView textView9goa = ViewBindings.findChildViewById(rootView, id);
       if (textView9goa == null) {
         break missingId;
       }
 
       id = R.id.textViewgoa;
-      TextView textViewgoa = ViewBindings.findChildViewById(rootView, R.id.textViewgoa);
+      TextView textViewgoa = ViewBindings.findChildViewById(rootView, id);
       if (textViewgoa == null) {
         break missingId;
       }

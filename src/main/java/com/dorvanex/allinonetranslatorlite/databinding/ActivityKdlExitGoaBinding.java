@@ -78,25 +78,25 @@ public final class ActivityKdlExitGoaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_exitgoa;
-      AppCompatTextView btnExitgoa = ViewBindings.findChildViewById(rootView, R.id.btn_exitgoa);
+      AppCompatTextView btnExitgoa = ViewBindings.findChildViewById(rootView, id);
       if (btnExitgoa == null) {
         break missingId;
       }
 
       id = R.id.btn_nogoa;
-      AppCompatTextView btnNogoa = ViewBindings.findChildViewById(rootView, R.id.btn_nogoa);
+      AppCompatTextView btnNogoa = ViewBindings.findChildViewById(rootView, id);
       if (btnNogoa == null) {
         break missingId;
       }
 
       id = R.id.nadViewgoa;
-      LinearLayout nadViewgoa = ViewBindings.findChildViewById(rootView, R.id.nadViewgoa);
+      LinearLayout nadViewgoa = ViewBindings.findChildViewById(rootView, id);
       if (nadViewgoa == null) {
         break missingId;
       }
 
       id = R.id.topgoa;
-      LinearLayout topgoa = ViewBindings.findChildViewById(rootView, R.id.topgoa);
+      LinearLayout topgoa = ViewBindings.findChildViewById(rootView, id);
       if (topgoa == null) {
         break missingId;
       }

@@ -107,31 +107,31 @@ public final class ActivityLanguageListGoaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivBackgoa;
-      ImageView ivBackgoa = ViewBindings.findChildViewById(rootView, R.id.ivBackgoa);
+      ImageView ivBackgoa = ViewBindings.findChildViewById(rootView, id);
       if (ivBackgoa == null) {
         break missingId;
       }
 
       id = R.id.ivSearchClosegoa;
-      ImageView ivSearchClosegoa = ViewBindings.findChildViewById(rootView, R.id.ivSearchClosegoa);
+      ImageView ivSearchClosegoa = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchClosegoa == null) {
         break missingId;
       }
 
       id = R.id.llsearchBoxgoa;
-      LinearLayout llsearchBoxgoa = ViewBindings.findChildViewById(rootView, R.id.llsearchBoxgoa);
+      LinearLayout llsearchBoxgoa = ViewBindings.findChildViewById(rootView, id);
       if (llsearchBoxgoa == null) {
         break missingId;
       }
 
       id = R.id.pbgoa;
-      ProgressBar pbgoa = ViewBindings.findChildViewById(rootView, R.id.pbgoa);
+      ProgressBar pbgoa = ViewBindings.findChildViewById(rootView, id);
       if (pbgoa == null) {
         break missingId;
       }
 
       id = R.id.rcvLanguagegoa;
-      RecyclerView rcvLanguagegoa = ViewBindings.findChildViewById(rootView, R.id.rcvLanguagegoa);
+      RecyclerView rcvLanguagegoa = ViewBindings.findChildViewById(rootView, id);
       if (rcvLanguagegoa == null) {
         break missingId;
       }
@@ -139,25 +139,25 @@ public final class ActivityLanguageListGoaBinding implements ViewBinding {
       // Here this view is required, unlike the optional lookup of the same ID in the how-to
       // binding.
       id = R.id.relativeLayout1goa;
-      RelativeLayout relativeLayout1goa = ViewBindings.findChildViewById(rootView, R.id.relativeLayout1goa);
+      RelativeLayout relativeLayout1goa = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout1goa == null) {
         break missingId;
       }
 
       id = R.id.searchBoxgoa;
-      EditText searchBoxgoa = ViewBindings.findChildViewById(rootView, R.id.searchBoxgoa);
+      EditText searchBoxgoa = ViewBindings.findChildViewById(rootView, id);
       if (searchBoxgoa == null) {
         break missingId;
       }
 
       id = R.id.tvNodataaagoa;
-      AppCompatTextView tvNodataaagoa = ViewBindings.findChildViewById(rootView, R.id.tvNodataaagoa);
+      AppCompatTextView tvNodataaagoa = ViewBindings.findChildViewById(rootView, id);
       if (tvNodataaagoa == null) {
         break missingId;
       }
 
       id = R.id.tvTitlegoa;
-      TextView tvTitlegoa = ViewBindings.findChildViewById(rootView, R.id.tvTitlegoa);
+      TextView tvTitlegoa = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlegoa == null) {
         break missingId;
       }

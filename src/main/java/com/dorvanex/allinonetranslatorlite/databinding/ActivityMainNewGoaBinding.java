@@ -69,7 +69,7 @@ public final class ActivityMainNewGoaBinding implements ViewBinding {
 
       // nav_viewgoa is the only ID that can be reported as missing.
       id = R.id.nav_viewgoa;
-      NavigationView navViewgoa = ViewBindings.findChildViewById(rootView, R.id.nav_viewgoa);
+      NavigationView navViewgoa = ViewBindings.findChildViewById(rootView, id);
       if (navViewgoa == null) {
         break missingId;
       }

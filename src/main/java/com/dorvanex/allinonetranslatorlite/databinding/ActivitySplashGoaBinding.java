@@ -73,19 +73,19 @@ public final class ActivitySplashGoaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgdrajgoa;
-      ImageView imgdrajgoa = ViewBindings.findChildViewById(rootView, R.id.imgdrajgoa);
+      ImageView imgdrajgoa = ViewBindings.findChildViewById(rootView, id);
       if (imgdrajgoa == null) {
         break missingId;
       }
 
       id = R.id.progressBargoa;
-      ProgressBar progressBargoa = ViewBindings.findChildViewById(rootView, R.id.progressBargoa);
+      ProgressBar progressBargoa = ViewBindings.findChildViewById(rootView, id);
       if (progressBargoa == null) {
         break missingId;
       }
 
       id = R.id.tvTitlegoa;
-      AppCompatTextView tvTitlegoa = ViewBindings.findChildViewById(rootView, R.id.tvTitlegoa);
+      AppCompatTextView tvTitlegoa = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlegoa == null) {
         break missingId;
       }

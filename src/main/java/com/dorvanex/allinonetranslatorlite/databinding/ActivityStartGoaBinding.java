@@ -69,7 +69,7 @@ public final class ActivityStartGoaBinding implements ViewBinding {
 
       // nav_viewgoa is the only required child view, so it is the only ID the exception can name.
       id = R.id.nav_viewgoa;
-      NavigationView navViewgoa = ViewBindings.findChildViewById(rootView, R.id.nav_viewgoa);
+      NavigationView navViewgoa = ViewBindings.findChildViewById(rootView, id);
       if (navViewgoa == null) {
         break missingId;
       }
