@@ -30,7 +30,7 @@ public class NativeGDialogGoaBindingImpl extends NativeGDialogGoaBinding  {
         sViewsWithIds.put(R.id.ad_media, 7);
     }
     @NonNull
-    private final com.google.android.gms.ads.nativead.NativeAdView rootNativeAdView;
+    private final com.google.android.gms.ads.nativead.NativeAdView mboundView0;
 
     public NativeGDialogGoaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 here must stay one more than the highest slot index in sViewsWithIds, or the casts
@@ -49,10 +49,10 @@ public class NativeGDialogGoaBindingImpl extends NativeGDialogGoaBinding  {
             , (android.widget.RatingBar) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.rootNativeAdView = (com.google.android.gms.ads.nativead.NativeAdView) bindings[0];
+        this.mboundView0 = (com.google.android.gms.ads.nativead.NativeAdView) bindings[0];
         // Clears the root tag so mapBindings state is not left on the view before setRootTag
         // claims it for this binding.
-        this.rootNativeAdView.setTag(null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings runs once after construction.
         invalidateAll();
