@@ -18,8 +18,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.dorvanex.allinonetranslatorlite.R;
 
 /**
- * Binds activity_country_detail_goa, whose root is a LinearLayout, unlike the RelativeLayout roots
- * of the other bindings; getRoot() returns that type.
+ * Binds activity_country_detail_goa, whose root is a LinearLayout, unlike the RelativeLayout root
+ * of the country main binding; getRoot() returns that type.
  */
 public final class ActivityCountryDetailGoaBinding implements ViewBinding {
   @NonNull

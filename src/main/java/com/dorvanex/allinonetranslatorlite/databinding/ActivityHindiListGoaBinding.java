@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBindings;
 import com.dorvanex.allinonetranslatorlite.R;
 
 /**
- * Typed handle on the views of activity_hindi_list_goa; same shape as the dictionary binding, so
- * field ids must match that layout's names.
+ * Typed handle on the views of activity_hindi_list_goa; same shape and field names as the
+ * dictionary binding.
  */
 public final class ActivityHindiListGoaBinding implements ViewBinding {
   @NonNull

@@ -29,10 +29,6 @@ public final class ActivityVoiceCalculatorGoaBinding implements ViewBinding {
   @NonNull
   public final TextView btnUsegoa;
 
-  /**
-   * Typed as TextView, which also accepts an EditText from the layout since EditText extends
-   * TextView.
-   */
   @NonNull
   public final TextView editText2goa;
 

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dorvanex.allinonetranslatorlite.R;
 
 /**
- * Data-binding base for layout_dialog_goa. No code looks up a view of this layout, so the
- * binding holds only its root.
+ * Data-binding base for layout_dialog_goa. No view of this layout has an id, so the binding
+ * holds only its root.
  */
 public abstract class LayoutDialogGoaBinding extends ViewDataBinding {
   protected LayoutDialogGoaBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -60,7 +60,7 @@ public final class RatingDialogGoaBinding implements ViewBinding {
   public static RatingDialogGoaBinding bind(@NonNull View rootView) {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
-    // The later action is looked up first, so its id is reported when both are missing.
+    // The rate-later action is looked up first, so its id is reported when both are missing.
     missingId: {
       id = R.id.rate_latergoa;
       TextView rateLatergoa = ViewBindings.findChildViewById(rootView, id);
