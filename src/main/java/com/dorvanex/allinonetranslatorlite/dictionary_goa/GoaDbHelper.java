@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public class GoaDbHelper extends SQLiteOpenHelper
 {
-    private static final java.lang.String TAG = null;
+    private static final String TAG = null;
     private static final String dbNamegoa = "imobi_dictionary";
 
 
@@ -146,10 +146,10 @@ public class GoaDbHelper extends SQLiteOpenHelper
     public void opendbgoa()
     {
         // Only forces the first-open copy; the returned handle is not kept.
-        SQLiteDatabase checkdb = this.getReadableDatabase();
+        this.getReadableDatabase();
     }
 
-    public void closebdgoa()
+    public void closedbgoa()
     {
         this.close();
     }
@@ -159,9 +159,9 @@ public class GoaDbHelper extends SQLiteOpenHelper
      * Returns column 1 of every row in Information, in query order; an empty table gives an empty
      * list. The database is closed before returning.
      */
-    public ArrayList<String> setEnglishFormsgoa()
+    public ArrayList<String> getEnglishWordsgoa()
     {
-        ArrayList<String> teluguwordsvalues = new ArrayList<String>();
+        ArrayList<String> words = new ArrayList<String>();
         SQLiteDatabase db = this.getWritableDatabase();
 
         Cursor cursor = db.rawQuery("SELECT * from Information",null);
@@ -170,7 +170,7 @@ public class GoaDbHelper extends SQLiteOpenHelper
         {
             do
             {
-                teluguwordsvalues.add(cursor.getString(1));
+                words.add(cursor.getString(1));
 
             }while(cursor.moveToNext());
 
@@ -179,15 +179,15 @@ public class GoaDbHelper extends SQLiteOpenHelper
         cursor.close();
         db.close();
 
-        return teluguwordsvalues;
+        return words;
     }
 
     /**
-     * Same as setEnglishFormsgoa but collects column 2.
+     * Same as getEnglishWordsgoa but collects column 2.
      */
-    public ArrayList<String> setTeluguFormsgoa()
+    public ArrayList<String> getHindiWordsgoa()
     {
-        ArrayList<String> teluguwordsvalues = new ArrayList<String>();
+        ArrayList<String> words = new ArrayList<String>();
         SQLiteDatabase db = this.getWritableDatabase();
 
         Cursor cursor = db.rawQuery("SELECT * from Information",null);
@@ -195,7 +195,7 @@ public class GoaDbHelper extends SQLiteOpenHelper
         {
             do
             {
-                teluguwordsvalues.add(cursor.getString(2));
+                words.add(cursor.getString(2));
 
             }while(cursor.moveToNext());
 
@@ -204,7 +204,7 @@ public class GoaDbHelper extends SQLiteOpenHelper
         cursor.close();
         db.close();
 
-        return teluguwordsvalues;
+        return words;
     }
     /**
      * Returns column 2 of the first row whose Word matches, or null if none. The cursor and
@@ -240,13 +240,13 @@ public class GoaDbHelper extends SQLiteOpenHelper
      * Reverse lookup: column 1 of the first row whose Meaning matches, or null. A match also
      * closes the cursor and database before it returns.
      */
-    public String getwordgoa(String word)
+    public String getwordgoa(String meaning)
     {
         String answer;
         SQLiteDatabase db = this.getWritableDatabase();
 
         Cursor cursor = db.rawQuery("SELECT * from Information "
-                + "  WHERE Meaning = ?;",new String[]{word});
+                + "  WHERE Meaning = ?;",new String[]{meaning});
         if(cursor.moveToFirst())
         {
             do

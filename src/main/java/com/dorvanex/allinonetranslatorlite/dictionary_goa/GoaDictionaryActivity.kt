@@ -31,8 +31,8 @@ import com.dorvanex.allinonetranslatorlite.other_goa.GoaAppUtils
 class GoaDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListener, AdapterView.OnItemClickListener {
     var mAdViewgoa: AdView? = null
     var listgoa: ListView? = null
-    var abbrgoa: GoaDbHelper? = null
-    var FormDatagoa = ArrayList<String>()
+    var dbgoa: GoaDbHelper? = null
+    var wordsgoa = ArrayList<String>()
     var filtergoa: Filter? = null
     var sharedpreferencesgoa: SharedPreferences? = null
 
@@ -41,8 +41,8 @@ class GoaDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListene
         setContentView(R.layout.activity_dictionary_goa)
         GoaAppUtils.backGroundColorgoa(this)
         sharedpreferencesgoa = getSharedPreferences("appinfo", Context.MODE_PRIVATE)
-        listgoa = findViewById<View>(R.id.listViewgoa) as ListView
-        val searchViewgoa = findViewById<View>(R.id.searchViewgoa) as SearchView
+        listgoa = findViewById<ListView>(R.id.listViewgoa)
+        val searchViewgoa = findViewById<SearchView>(R.id.searchViewgoa)
         val textView = searchViewgoa.findViewById<EditText>(R.id.search_src_text)
         textView.setTextColor(Color.WHITE)
         setupSearchViewgoa()
@@ -54,7 +54,7 @@ class GoaDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListene
     }
 
     private fun setupSearchViewgoa() {
-        val searchViewgoa = findViewById<View>(R.id.searchViewgoa) as SearchView
+        val searchViewgoa = findViewById<SearchView>(R.id.searchViewgoa)
         searchViewgoa.setOnQueryTextListener(this)
     }
 
@@ -77,13 +77,13 @@ class GoaDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListene
         return true
     }
 
-    override fun onItemClick(parent: AdapterView<*>, view: View, position: Int, l: Long) {
-        val o = parent.getItemAtPosition(position)
+    override fun onItemClick(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        val item = parent.getItemAtPosition(position)
         // The adapter holds only Strings, so the item is the displayed word. It is passed under
         // the "getPos" key.
-        val str = o as String
+        val word = item as String
         val i = Intent(applicationContext, GoaWordActivity::class.java)
-        i.putExtra("getPos", str)
+        i.putExtra("getPos", word)
         startActivity(i)
         finish()
     }
@@ -112,13 +112,13 @@ class GoaDictionaryActivity : AppCompatActivity(), SearchView.OnQueryTextListene
         override fun doInBackground(vararg params: String): Any? {
             // Opens, reads and closes the database on the worker thread, so the UI thread never
             // waits on the query.
-            abbrgoa = GoaDbHelper(applicationContext)
-            abbrgoa!!.opendbgoa()
-            FormDatagoa = abbrgoa!!.setEnglishFormsgoa()
-            abbrgoa!!.closebdgoa()
-            // The adapter holds FormDatagoa itself, so the filter works on that loaded list of
+            dbgoa = GoaDbHelper(applicationContext)
+            dbgoa!!.opendbgoa()
+            wordsgoa = dbgoa!!.getEnglishWordsgoa()
+            dbgoa!!.closedbgoa()
+            // The adapter holds wordsgoa itself, so the filter works on that loaded list of
             // words.
-            adaptergoa = ArrayAdapter(contextgoa, android.R.layout.simple_list_item_1, android.R.id.text1, FormDatagoa)
+            adaptergoa = ArrayAdapter(contextgoa, android.R.layout.simple_list_item_1, android.R.id.text1, wordsgoa)
             listgoa!!.isTextFilterEnabled = true
             return null
         }

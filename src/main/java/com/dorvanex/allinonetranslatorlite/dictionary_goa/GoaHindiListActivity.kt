@@ -25,14 +25,14 @@ import com.dorvanex.allinonetranslatorlite.R
 import com.dorvanex.allinonetranslatorlite.other_goa.GoaAppUtils
 
 /**
- * Same flow as GoaDictionaryActivity, but the list comes from setTeluguFormsgoa and a tap opens
+ * Same flow as GoaDictionaryActivity, but the list comes from getHindiWordsgoa and a tap opens
  * GoaHindiWordActivity.
  */
 class GoaHindiListActivity : AppCompatActivity(), SearchView.OnQueryTextListener, AdapterView.OnItemClickListener {
     var mAdViewgoa: AdView? = null
     var listgoa: ListView? = null
-    var abbrgoa: GoaDbHelper? = null
-    var FormDatagoa = ArrayList<String>()
+    var dbgoa: GoaDbHelper? = null
+    var wordsgoa = ArrayList<String>()
     var filtergoa: Filter? = null
     var sharedpreferencesgoa: SharedPreferences? = null
 
@@ -41,8 +41,8 @@ class GoaHindiListActivity : AppCompatActivity(), SearchView.OnQueryTextListener
         setContentView(R.layout.activity_hindi_list_goa)
         GoaAppUtils.backGroundColorgoa(this)
         sharedpreferencesgoa = getSharedPreferences("appinfo", Context.MODE_PRIVATE)
-        listgoa = findViewById<View>(R.id.listViewgoa) as ListView
-        val searchViewgoa = findViewById<View>(R.id.searchViewgoa) as SearchView
+        listgoa = findViewById<ListView>(R.id.listViewgoa)
+        val searchViewgoa = findViewById<SearchView>(R.id.searchViewgoa)
         val textView = searchViewgoa.findViewById<EditText>(R.id.search_src_text)
         textView.setTextColor(Color.WHITE)
         setupSearchViewgoa()
@@ -54,7 +54,7 @@ class GoaHindiListActivity : AppCompatActivity(), SearchView.OnQueryTextListener
     }
 
     private fun setupSearchViewgoa() {
-        val searchViewgoa = findViewById<View>(R.id.searchViewgoa) as SearchView
+        val searchViewgoa = findViewById<SearchView>(R.id.searchViewgoa)
         searchViewgoa.setOnQueryTextListener(this)
     }
 
@@ -75,13 +75,13 @@ class GoaHindiListActivity : AppCompatActivity(), SearchView.OnQueryTextListener
         return true
     }
 
-    override fun onItemClick(parent: AdapterView<*>, view: View, position: Int, l: Long) {
-        val o = parent.getItemAtPosition(position)
-        // Every row is a String from setTeluguFormsgoa. That text goes to the next screen under
+    override fun onItemClick(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        val item = parent.getItemAtPosition(position)
+        // Every row is a String from getHindiWordsgoa. That text goes to the next screen under
         // the "getPos" key.
-        val str = o as String
+        val word = item as String
         val i = Intent(applicationContext, GoaHindiWordActivity::class.java)
-        i.putExtra("getPos", str)
+        i.putExtra("getPos", word)
         startActivity(i)
         // This list closes once a word is opened, so returning from the word screen does not come
         // back here.
@@ -111,11 +111,11 @@ class GoaHindiListActivity : AppCompatActivity(), SearchView.OnQueryTextListener
         override fun doInBackground(vararg params: String): Any? {
             // The database is opened, queried and closed on the worker thread. Only the resulting
             // list is kept.
-            abbrgoa = GoaDbHelper(applicationContext)
-            abbrgoa!!.opendbgoa()
-            FormDatagoa = abbrgoa!!.setTeluguFormsgoa()
-            abbrgoa!!.closebdgoa()
-            adaptergoa = ArrayAdapter(contextgoa, android.R.layout.simple_list_item_1, android.R.id.text1, FormDatagoa)
+            dbgoa = GoaDbHelper(applicationContext)
+            dbgoa!!.opendbgoa()
+            wordsgoa = dbgoa!!.getHindiWordsgoa()
+            dbgoa!!.closedbgoa()
+            adaptergoa = ArrayAdapter(contextgoa, android.R.layout.simple_list_item_1, android.R.id.text1, wordsgoa)
             listgoa!!.isTextFilterEnabled = true
             return null
         }

@@ -26,7 +26,7 @@ class GoaHindiWordActivity : AppCompatActivity() {
     var speakwordgoa: TextToSpeech? = null
     var sharedpreferencesgoa: SharedPreferences? = null
     var wordpassgoa: String? = null
-    var wordmeaninggoa: String? = null
+    var englishWordgoa: String? = null
     private var wordgoa: TextView? = null
     private var meaninggoa: TextView? = null
     private var wordaudiogoa: ImageView? = null
@@ -41,9 +41,9 @@ class GoaHindiWordActivity : AppCompatActivity() {
         GoaAppUtils.backGroundColorgoa(this)
         sharedpreferencesgoa = getSharedPreferences("appinfo", Context.MODE_PRIVATE)
 
-        wordgoa = findViewById<View>(R.id.wordgoa) as TextView
-        meaninggoa = findViewById<View>(R.id.meaninggoa) as TextView
-        wordaudiogoa = findViewById<View>(R.id.imageViewgoa) as ImageView
+        wordgoa = findViewById<TextView>(R.id.wordgoa)
+        meaninggoa = findViewById<TextView>(R.id.meaninggoa)
+        wordaudiogoa = findViewById<ImageView>(R.id.imageViewgoa)
 
         speakwordgoa = TextToSpeech(applicationContext, SpeakWordgoa())
         // A missing "getPos" extra leaves this null, and the lookup below then runs with null.
@@ -56,10 +56,10 @@ class GoaHindiWordActivity : AppCompatActivity() {
         // lookup.
         val dbgoa = GoaDbHelper(applicationContext)
         dbgoa.opendbgoa()
-        wordmeaninggoa = dbgoa.getwordgoa(wordpassgoa) //funnction for getting word from meaning
-        dbgoa.closebdgoa()
+        englishWordgoa = dbgoa.getwordgoa(wordpassgoa) //funnction for getting word from meaning
+        dbgoa.closedbgoa()
         //setting word
-        wordgoa!!.text = wordmeaninggoa
+        wordgoa!!.text = englishWordgoa
 
         wordaudiogoa!!.setOnClickListener(WordAudiogoa())
 
@@ -109,7 +109,7 @@ class GoaHindiWordActivity : AppCompatActivity() {
         override fun onClick(v: View) {
             // Speaks the looked-up word, not the Hindi text shown in the meaning view; QUEUE_FLUSH
             // drops any speech still playing.
-            speakwordgoa!!.speak(wordmeaninggoa, TextToSpeech.QUEUE_FLUSH, null)
+            speakwordgoa!!.speak(englishWordgoa, TextToSpeech.QUEUE_FLUSH, null)
         }
     }
 }

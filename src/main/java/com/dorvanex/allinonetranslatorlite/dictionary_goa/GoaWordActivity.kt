@@ -35,9 +35,9 @@ class GoaWordActivity : AppCompatActivity() {
         GoaAppUtils.backGroundColorgoa(this)
         sharedpreferencesgoa = getSharedPreferences("appinfo", Context.MODE_PRIVATE)
 
-        wordgoa = findViewById<View>(R.id.wordgoa) as TextView
-        meaninggoa = findViewById<View>(R.id.meaninggoa) as TextView
-        wordaudiogoa = findViewById<View>(R.id.imageViewgoa) as ImageView
+        wordgoa = findViewById<TextView>(R.id.wordgoa)
+        meaninggoa = findViewById<TextView>(R.id.meaninggoa)
+        wordaudiogoa = findViewById<ImageView>(R.id.imageViewgoa)
 
         speakwordgoa = TextToSpeech(applicationContext, SpeakWordgoa())
         // A missing "getPos" extra gives null, and both the displayed word and the lookup key
@@ -52,7 +52,7 @@ class GoaWordActivity : AppCompatActivity() {
         // The database is opened just for this single query and closed right after, so the helper
         // holds no connection while the screen is open.
         wordmeaninggoa = dbgoa.getmeaninggoa(wordpassgoa) //funnction for getting meaning from word
-        dbgoa.closebdgoa()
+        dbgoa.closedbgoa()
         //setting meaning
         meaninggoa!!.text = wordmeaninggoa
 
