@@ -34,7 +34,7 @@ class GoaCountryMainActivity : Hilt_GoaCountryMainActivity() {
     internal lateinit var adaptergoa: GoaTabsPagerAdapter
 
     @Inject
-    lateinit var prefenrencMyPreferenceManagergoa: GoaMyPreferenceManager
+    lateinit var preferenceManagergoa: GoaMyPreferenceManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -108,7 +108,7 @@ class GoaCountryMainActivity : Hilt_GoaCountryMainActivity() {
 
             override fun setSuccess() {}
 
-        }, prefenrencMyPreferenceManagergoa.gBannerIDgoa, findViewById(R.id.adViewgoa))
+        }, preferenceManagergoa.gBannerIDgoa, findViewById(R.id.adViewgoa))
 
         GoaCommon.setUpadDialoggoa(this@GoaCountryMainActivity)
     }

@@ -11,29 +11,29 @@ import javax.inject.Provider;
              "rawtypes"
          })
 public final class GoaGetCountryDetailActivity_MembersInjector implements MembersInjector<GoaGetCountryDetailActivity> {
-  private final Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider;
+  private final Provider<GoaMyPreferenceManager> preferenceManagergoaProvider;
 
   // Keeps the provider, not an instance, so each injection asks it for a value when it runs.
   public GoaGetCountryDetailActivity_MembersInjector(
-      Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider) {
-    this.prefenrencMyPreferenceManagergoaProvider = prefenrencMyPreferenceManagergoaProvider;
+      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
+    this.preferenceManagergoaProvider = preferenceManagergoaProvider;
   }
 
   public static MembersInjector<GoaGetCountryDetailActivity> create(
-      Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider) {
-    return new GoaGetCountryDetailActivity_MembersInjector(prefenrencMyPreferenceManagergoaProvider);
+      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
+    return new GoaGetCountryDetailActivity_MembersInjector(preferenceManagergoaProvider);
   }
 
   @Override
   public void injectMembers(GoaGetCountryDetailActivity instance) {
     // Calls get() once per injection; whether every activity receives the same manager is up to
     // the provider's scoping.
-    injectPrefenrencMyPreferenceManagergoa(instance, prefenrencMyPreferenceManagergoaProvider.get());
+    injectPreferenceManagergoa(instance, preferenceManagergoaProvider.get());
   }
 
   // Assigns the field directly, so the field must not be private and must sit in the same package.
-  public static void injectPrefenrencMyPreferenceManagergoa(GoaGetCountryDetailActivity instance,
-      GoaMyPreferenceManager prefenrencMyPreferenceManagergoa) {
-    instance.prefenrencMyPreferenceManagergoa = prefenrencMyPreferenceManagergoa;
+  public static void injectPreferenceManagergoa(GoaGetCountryDetailActivity instance,
+      GoaMyPreferenceManager preferenceManagergoa) {
+    instance.preferenceManagergoa = preferenceManagergoa;
   }
 }
