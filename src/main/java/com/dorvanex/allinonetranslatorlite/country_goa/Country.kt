@@ -51,7 +51,7 @@ data class Country(
     @SerializedName("subregion")
     val subregionrrb: String,
     @SerializedName("timezones")
-    val timezonesrrbrrb: List<String>,
+    val timezonesrrb: List<String>,
     @SerializedName("topLevelDomain")
     val topLevelDomainrrb: List<String>,
     @SerializedName("translations")

@@ -93,7 +93,7 @@ class GoaGetCountryDetailActivity : Hilt_GoaGetCountryDetailActivity() {
                 if (position == 0) {
                     hideKeyboardgoa(findViewById(R.id.ivBackgoa))
                 } else {
-                    mAllCurrencyConveterFragmentgoa.cleareTextgoa()
+                    mAllCurrencyConveterFragmentgoa.clearTextgoa()
                 }
             }
 

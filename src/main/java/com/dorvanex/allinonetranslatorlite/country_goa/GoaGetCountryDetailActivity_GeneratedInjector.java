@@ -5,5 +5,5 @@ package com.dorvanex.allinonetranslatorlite.country_goa;
  * GoaGetCountryDetailActivity.
  */
 public interface GoaGetCountryDetailActivity_GeneratedInjector {
-    void injectGoaGetCountryDetailActivity(com.dorvanex.allinonetranslatorlite.country_goa.GoaGetCountryDetailActivity goaGetCountryDetailActivity);
+    void injectGoaGetCountryDetailActivity(GoaGetCountryDetailActivity goaGetCountryDetailActivity);
 }

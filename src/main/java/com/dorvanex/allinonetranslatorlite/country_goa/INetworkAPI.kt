@@ -10,6 +10,6 @@ import retrofit2.http.GET
 interface INetworkAPI {
 
     @GET("all/")
-    fun getAllPosts(): Observable<List<Country>>
+    fun getAllCountries(): Observable<List<Country>>
 
 }

@@ -67,23 +67,23 @@ class DetailViewAdaptor(
         holder.arearrb.text = CountryListrrb[position].arearrb.toString()
 
         //Setting the TimeZone
-        if (CountryListrrb[position].timezonesrrbrrb.isNullOrEmpty()) {
+        if (CountryListrrb[position].timezonesrrb.isNullOrEmpty()) {
             // With no timezones, or a null list, a fixed text is shown instead of an empty field.
             holder.timezonesrrb.text = "Timezone Not Available".trim()
         }
-        else if (CountryListrrb[position].timezonesrrbrrb.size == 1) {
+        else if (CountryListrrb[position].timezonesrrb.size == 1) {
             // A single timezone is shown bare, without a bullet. The leading newline is removed
             // again by trim().
             var timeZoneAll = "\n"
-            timeZoneAll += CountryListrrb[position].timezonesrrbrrb[0]
+            timeZoneAll += CountryListrrb[position].timezonesrrb[0]
             holder.timezonesrrb.text = timeZoneAll.trim()
         }
         else{
             // With several timezones, each one gets its own bulleted line, e.g. "• UTC+01:00\n•
             // UTC+02:00". The trim() drops the first and last newlines.
             var timeZoneAll = "\n"
-            for (z in CountryListrrb[position].timezonesrrbrrb){
-                timeZoneAll += "\u2022 $z\n"
+            for (timezone in CountryListrrb[position].timezonesrrb){
+                timeZoneAll += "\u2022 $timezone\n"
             }
             holder.timezonesrrb.text = timeZoneAll.trim()
         }
@@ -103,8 +103,8 @@ class DetailViewAdaptor(
                 holder.currencyrrb.text = currencyList.trim()
             } else {
                 var currencyList = "\n"
-                for (cc in CountryListrrb[position].currenciesrrb) {
-                    currencyList += "\u2022 ${cc.namerrb}(${cc.symbolrrb})\n"
+                for (currency in CountryListrrb[position].currenciesrrb) {
+                    currencyList += "\u2022 ${currency.namerrb}(${currency.symbolrrb})\n"
                 }
                 holder.currencyrrb.text = currencyList.trim()
             }
@@ -119,8 +119,8 @@ class DetailViewAdaptor(
             holder.callingCodesrrb.text = " Calling Codes Not Available".trim()
         } else{
             var callingCodesList = ""
-            for (i in CountryListrrb[position].callingCodesrrb) {
-                callingCodesList += "+$i\n"
+            for (callingCode in CountryListrrb[position].callingCodesrrb) {
+                callingCodesList += "+$callingCode\n"
             }
 
             holder.callingCodesrrb.text = callingCodesList.trim()
@@ -156,8 +156,8 @@ class DetailViewAdaptor(
             langName += CountryListrrb[position].languagesrrb[0].namerrb
 
         } else {
-            for (czc in CountryListrrb[position].languagesrrb) {
-                langName += "\u2022 ${czc.namerrb}\n"
+            for (language in CountryListrrb[position].languagesrrb) {
+                langName += "\u2022 ${language.namerrb}\n"
             }
         }
 
@@ -172,9 +172,8 @@ class DetailViewAdaptor(
 
         //Flag of the Country
         val imageUri = Uri.parse(CountryListrrb[position].flagrrb)
-        val imageView = holder.imagerrb
         // The context must be an Activity, or this cast throws.
-        GlideToVectorYou.justLoadImage( contextrrb as Activity, imageUri, imageView)
+        GlideToVectorYou.justLoadImage( contextrrb as Activity, imageUri, holder.imagerrb)
 
     }
 

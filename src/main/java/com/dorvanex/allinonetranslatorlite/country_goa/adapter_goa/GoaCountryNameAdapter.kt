@@ -32,7 +32,7 @@ class GoaCountryNameAdapter(val contextgoa: Context, private var CountryListgoa:
             // This listener is replaced in onBindViewHolder by setSafeOnClickListenerakgoa on the
             // same view, so only the bound listener runs.
             viewallgoa.setOnClickListener{
-                val intent=Intent(viewallgoa.context,com.dorvanex.allinonetranslatorlite.country_goa.GoaGetCountryDetailActivity::class.java)
+                val intent=Intent(viewallgoa.context,GoaGetCountryDetailActivity::class.java)
                 intent.putExtra(country_namegoa,namegoa)
                 // This passes the key string itself as the value, not a real currency code.
                 intent.putExtra(currency_codegoa,currency_codegoa)
@@ -96,9 +96,8 @@ class GoaCountryNameAdapter(val contextgoa: Context, private var CountryListgoa:
         }
 
         val imageUri = Uri.parse(CountryListgoa[positionrrb].flagrrb)
-        val imageView = flagimageview
         // The context must be an Activity, or this cast throws.
-        GlideToVectorYou.justLoadImage(contextgoa as Activity, imageUri, imageView)
+        GlideToVectorYou.justLoadImage(contextgoa as Activity, imageUri, flagimageview)
 
         holderrrb.namegoa=name
 

@@ -1,7 +1,6 @@
 package com.dorvanex.allinonetranslatorlite.country_goa.inspptofragment_goa
 
 import android.annotation.SuppressLint
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -70,7 +69,7 @@ class GoaCountryDetailFragment : Fragment() {
                                 return@subscribe
                             } else {
                                 viewgoa.findViewById<ProgressBar>(R.id.mProgressBargoa).visibility = View.GONE
-                                layoutManagergoa = LinearLayoutManager(getActivity() as Context?)
+                                layoutManagergoa = LinearLayoutManager(getActivity())
                                 viewgoa.findViewById<RecyclerView>(R.id.detail_viewgoa)!!.layoutManager = layoutManagergoa
                                 // Inside this lambda "it" is the response list, not the country
                                 // name from the outer let.

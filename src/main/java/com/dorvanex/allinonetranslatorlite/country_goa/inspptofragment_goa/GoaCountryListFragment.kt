@@ -55,20 +55,20 @@ class GoaCountryListFragment : Fragment() {
     private fun inItallgoa(viewallgoa: View) {
         val search_user = viewallgoa.findViewById<EditText>(R.id.search_usergoa)
         val clear = viewallgoa.findViewById<ImageView>(R.id.ivSearchCloseegoa)
-        val notfoundliist = viewallgoa.findViewById<TextView>(R.id.notfoundlliistgoa)
+        val notFoundLabel = viewallgoa.findViewById<TextView>(R.id.notfoundlliistgoa)
 
         val api: INetworkAPI = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .baseUrl(System.getProperty("goa.countries.url", "https://restcountries.com/v2/"))
             .build().create(INetworkAPI::class.java)
-        val postsallgoa: Observable<List<Country>> = api.getAllPosts()
+        val countryListallgoa: Observable<List<Country>> = api.getAllCountries()
         clear.setOnClickListener { _: View? -> search_user.setText("") }
 
         try {
             // observeOn and subscribeOn order does not matter here: the request runs on the IO
             // scheduler and results are delivered on the main thread.
-            postsallgoa.observeOn(AndroidSchedulers.mainThread())
+            countryListallgoa.observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(
                 {
@@ -141,10 +141,10 @@ class GoaCountryListFragment : Fragment() {
                     if (displayListallgoa.size > 0) {
 
                         view!!.findViewById<RecyclerView>(R.id.rv__list_namegoa).visibility = View.VISIBLE
-                        notfoundliist.visibility = View.GONE
+                        notFoundLabel.visibility = View.GONE
                     } else {
                         view!!.findViewById<RecyclerView>(R.id.rv__list_namegoa).visibility = View.GONE
-                        notfoundliist.visibility = View.VISIBLE
+                        notFoundLabel.visibility = View.VISIBLE
                     }
                 }
 

@@ -37,14 +37,14 @@ class GoaCurrencyConveterFragment : Fragment(){
     ): View {
         // Inflate the layout for this fragment
         val viewgoa = inflaterall.inflate(R.layout.fragment_currency_conveter_goa, containerall, false)
-        viewallgoa(viewgoa)
+        initgoa(viewgoa)
         return viewgoa
     }
-    private fun viewallgoa (viewgoa: View){
+    private fun initgoa (viewgoa: View){
         // The extra is read under the adapter's currency_codegoa key. If it is absent, no code in
         // the list equals it, so spinner1goa keeps position 0.
-        var entercurrencycatgoa = activity?.intent?.getStringExtra(GoaCountryNameAdapter.CustomViewHolder.currency_codegoa)
-        var codegoa = 0
+        var currencyCodegoa = activity?.intent?.getStringExtra(GoaCountryNameAdapter.CustomViewHolder.currency_codegoa)
+        var positiongoa = 0
         val currencyListgoa = CurrencyConverter.getCurrencyList()
         // Both spinners use this single adapter, so a position means the same currency in either
         // spinner. The swap depends on that.
@@ -55,9 +55,9 @@ class GoaCurrencyConveterFragment : Fragment(){
         // The loop does not stop at the first hit, so if currency codes repeat, the last match is
         // the one selected.
         for (i in 0 until  sizegoa){
-            if (currencyListgoa.get(i).currencyCode == entercurrencycatgoa){
-                codegoa = i
-                viewgoa.findViewById<Spinner>(R.id.spinner1goa).setSelection(codegoa)
+            if (currencyListgoa.get(i).currencyCode == currencyCodegoa){
+                positiongoa = i
+                viewgoa.findViewById<Spinner>(R.id.spinner1goa).setSelection(positiongoa)
             }
         }
         viewgoa.findViewById<Spinner>(R.id.spinner2goa).adapter = adapterall
@@ -138,9 +138,9 @@ class GoaCurrencyConveterFragment : Fragment(){
 
         }
 
-        viewgoa.findViewById<ImageView>(R.id.ivCleartxtgoa).setOnClickListener {cleareTextgoa() }
+        viewgoa.findViewById<ImageView>(R.id.ivCleartxtgoa).setOnClickListener {clearTextgoa() }
     }
-    fun cleareTextgoa() {
+    fun clearTextgoa() {
         // This restores the placeholder label rather than leaving the result field blank.
         view?.findViewById<TextView>(R.id.tvConvertedAmountgoa)?.text = getString(R.string.lbl_converted_amount)
         view?.findViewById<CurrencyEditText>(R.id.edtAmountgoa)?.text?.clear()
