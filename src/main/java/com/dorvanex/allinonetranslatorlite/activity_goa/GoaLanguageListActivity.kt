@@ -104,7 +104,7 @@ class GoaLanguageListActivity : AppCompatActivity(), GoaLanguageAdapter.ItemClic
         })
     }
 
-    override fun onItemClick_vhrgoa(positionrrb: Int, v: View) {
+    override fun onItemClickgoa(positionrrb: Int, v: View) {
         // Remember the scroll position so it can be restored when the model list reloads
         mBundleRecyclerViewState = Bundle()
 
@@ -184,8 +184,8 @@ class GoaLanguageListActivity : AppCompatActivity(), GoaLanguageAdapter.ItemClic
     override fun updateViewgoa() {
         // A null filtered list is handled the same way as an empty one: the list is hidden and the
         // "no data" text is shown.
-        if (adaptergoa?.languageDownloadListallFilltergoa != null) {
-            if (adaptergoa?.languageDownloadListallFilltergoa!!.size > 0) {
+        if (adaptergoa?.filteredLanguagesgoa != null) {
+            if (adaptergoa?.filteredLanguagesgoa!!.size > 0) {
                 findViewById<RecyclerView>(R.id.rcvLanguagegoa).visibility = View.VISIBLE
                 findViewById<AppCompatTextView>(R.id.tvNodataaagoa).visibility = View.GONE
             } else {

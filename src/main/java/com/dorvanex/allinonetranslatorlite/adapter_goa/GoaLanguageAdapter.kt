@@ -20,53 +20,53 @@ import com.dorvanex.allinonetranslatorlite.viewmodel_goa.GoaTranslateViewModel
 import java.util.Locale
 
 class GoaLanguageAdapter(
-    val context_vhrgoa: Context,
-    private val listData_vhrgoa: List<GoaTranslateViewModel.Language>,
-    var mdownload_vhrgoa: List<checkDownloadOrNot.download>?,
-    private val onItemClickListener_vhrgoa: ItemClickListener,
-    private var languageDownloadList_vhrgoa: List<String>
+    val contextgoa: Context,
+    private val listDatagoa: List<GoaTranslateViewModel.Language>,
+    var mdownloadgoa: List<checkDownloadOrNot.download>?,
+    private val onItemClickListenergoa: ItemClickListener,
+    private var languageDownloadListgoa: List<String>
 ) : RecyclerView.Adapter<GoaLanguageAdapter.ViewHolder>(),
     Filterable {
-    var languageDownloadListallFilltergoa: ArrayList<GoaTranslateViewModel.Language> =
+    var filteredLanguagesgoa: ArrayList<GoaTranslateViewModel.Language> =
         ArrayList<GoaTranslateViewModel.Language>()
 
     init {
         // Starts by showing every language, and filtering later rebuilds this list from
-        // listData_vhrgoa.
-        if (languageDownloadListallFilltergoa.isEmpty()) languageDownloadListallFilltergoa.addAll(listData_vhrgoa)
+        // listDatagoa.
+        if (filteredLanguagesgoa.isEmpty()) filteredLanguagesgoa.addAll(listDatagoa)
     }
 
     interface ItemClickListener {
-        fun onItemClick_vhrgoa(position_vhrgoa: Int, view_vhrgoa: View)
+        fun onItemClickgoa(positiongoa: Int, viewgoa: View)
         fun updateViewgoa()
     }
 
     override fun getItemCount(): Int {
-        return languageDownloadListallFilltergoa.size
+        return filteredLanguagesgoa.size
     }
 
     class ViewHolder(itemViewgoa: View) : RecyclerView.ViewHolder(itemViewgoa) {
-        val tvLanguageName_vhrgoa: TextView = itemViewgoa.findViewById(R.id.tvLanguageNamegoa)
-        val ivDownload_vhrgoa: ImageView = itemViewgoa.findViewById(R.id.ivDownloadgoa)
-        val ivSelected_vhrgoa: ImageView = itemViewgoa.findViewById(R.id.ivSelectedgoa)
-        val ivDelete_vhrgoa: ImageView = itemViewgoa.findViewById(R.id.ivDeletegoa)
-        val pb_vhrgoa: ProgressBar = itemViewgoa.findViewById(R.id.pbgoa)
+        val tvLanguageNamegoa: TextView = itemViewgoa.findViewById(R.id.tvLanguageNamegoa)
+        val ivDownloadgoa: ImageView = itemViewgoa.findViewById(R.id.ivDownloadgoa)
+        val ivSelectedgoa: ImageView = itemViewgoa.findViewById(R.id.ivSelectedgoa)
+        val ivDeletegoa: ImageView = itemViewgoa.findViewById(R.id.ivDeletegoa)
+        val pbgoa: ProgressBar = itemViewgoa.findViewById(R.id.pbgoa)
 
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        if (languageDownloadList_vhrgoa.contains(languageDownloadListallFilltergoa[position].codegoa)) {
-            holder.ivDownload_vhrgoa.visibility = View.INVISIBLE
-            holder.ivDelete_vhrgoa.visibility = View.VISIBLE
-            holder.pb_vhrgoa.visibility = View.GONE
+        if (languageDownloadListgoa.contains(filteredLanguagesgoa[position].codegoa)) {
+            holder.ivDownloadgoa.visibility = View.INVISIBLE
+            holder.ivDeletegoa.visibility = View.VISIBLE
+            holder.pbgoa.visibility = View.GONE
             // Clears the in-progress flag once the code appears among the downloaded ones, so the
             // progress bar below stays hidden for that row.
-            languageDownloadListallFilltergoa[position].isDownloadgoa = false
+            filteredLanguagesgoa[position].isDownloadgoa = false
         } else {
-            holder.ivDownload_vhrgoa.visibility = View.VISIBLE
-            holder.ivDelete_vhrgoa.visibility = View.INVISIBLE
-            holder.pb_vhrgoa.visibility = View.VISIBLE
+            holder.ivDownloadgoa.visibility = View.VISIBLE
+            holder.ivDeletegoa.visibility = View.INVISIBLE
+            holder.pbgoa.visibility = View.VISIBLE
 
         }
 
@@ -75,54 +75,54 @@ class GoaLanguageAdapter(
         if ((GoaSharedPrefHelper.getInstancegoa().getgoa(
                 "first_selected_language",
                 ""
-            ) == languageDownloadListallFilltergoa[position].toString()) ||
+            ) == filteredLanguagesgoa[position].toString()) ||
             (GoaSharedPrefHelper.getInstancegoa().getgoa(
                 "second_selected_language",
                 ""
-            ) == languageDownloadListallFilltergoa[position].toString())
+            ) == filteredLanguagesgoa[position].toString())
         ) {
-            holder.ivSelected_vhrgoa.visibility = View.VISIBLE
+            holder.ivSelectedgoa.visibility = View.VISIBLE
         } else {
-            holder.ivSelected_vhrgoa.visibility = View.INVISIBLE
+            holder.ivSelectedgoa.visibility = View.INVISIBLE
         }
-        holder.tvLanguageName_vhrgoa.text = languageDownloadListallFilltergoa[position].toString()
-        holder.tvLanguageName_vhrgoa.setOnClickListener {
+        holder.tvLanguageNamegoa.text = filteredLanguagesgoa[position].toString()
+        holder.tvLanguageNamegoa.setOnClickListener {
 
 
             // Click callbacks report the index in the full, unfiltered list, matched by language
-            // code, so listeners can index their own copy of listData_vhrgoa. If no code matches,
+            // code, so listeners can index their own copy of listDatagoa. If no code matches,
             // no callback fires.
-            for (i in listData_vhrgoa.indices) if (languageDownloadListallFilltergoa[position].codegoa == listData_vhrgoa[i].codegoa) {
-                onItemClickListener_vhrgoa.onItemClick_vhrgoa(i, holder.tvLanguageName_vhrgoa)
+            for (i in listDatagoa.indices) if (filteredLanguagesgoa[position].codegoa == listDatagoa[i].codegoa) {
+                onItemClickListenergoa.onItemClickgoa(i, holder.tvLanguageNamegoa)
                 break
             }
         }
         // isDownloadgoa is read with !!, so a language whose flag was never set makes binding
         // throw.
-        if (languageDownloadListallFilltergoa[position].isDownloadgoa!!) {
-            holder.pb_vhrgoa.visibility = View.VISIBLE
+        if (filteredLanguagesgoa[position].isDownloadgoa!!) {
+            holder.pbgoa.visibility = View.VISIBLE
         } else {
-            holder.pb_vhrgoa.visibility = View.GONE
+            holder.pbgoa.visibility = View.GONE
         }
-        holder.ivDownload_vhrgoa.setOnClickListener {
+        holder.ivDownloadgoa.setOnClickListener {
             // The captured position is the one from binding. The click handlers index with it even
             // if the list has been filtered since.
-            for (i in listData_vhrgoa.indices) if (languageDownloadListallFilltergoa[position].codegoa == listData_vhrgoa[i].codegoa) {
-                onItemClickListener_vhrgoa.onItemClick_vhrgoa(i, holder.ivDownload_vhrgoa)
+            for (i in listDatagoa.indices) if (filteredLanguagesgoa[position].codegoa == listDatagoa[i].codegoa) {
+                onItemClickListenergoa.onItemClickgoa(i, holder.ivDownloadgoa)
                 break
             }
-            languageDownloadListallFilltergoa[position].isDownloadgoa = true
+            filteredLanguagesgoa[position].isDownloadgoa = true
             // A full rebind makes the progress bar appear at once. The delete handler does not
             // rebind, so its cleared flag shows only on the next bind.
             notifyDataSetChanged()
         }
 
-        holder.ivDelete_vhrgoa.setOnClickListener {
-            for (i in listData_vhrgoa.indices) if (languageDownloadListallFilltergoa[position].codegoa == listData_vhrgoa[i].codegoa) {
-                onItemClickListener_vhrgoa.onItemClick_vhrgoa(i, holder.ivDelete_vhrgoa)
+        holder.ivDeletegoa.setOnClickListener {
+            for (i in listDatagoa.indices) if (filteredLanguagesgoa[position].codegoa == listDatagoa[i].codegoa) {
+                onItemClickListenergoa.onItemClickgoa(i, holder.ivDeletegoa)
                 break
             }
-            languageDownloadListallFilltergoa[position].isDownloadgoa = false
+            filteredLanguagesgoa[position].isDownloadgoa = false
         }
         holder.itemView.tag = position
     }
@@ -130,7 +130,7 @@ class GoaLanguageAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): GoaLanguageAdapter.ViewHolder {
+    ): ViewHolder {
         return ViewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.row_language_goa, parent, false)
@@ -138,27 +138,27 @@ class GoaLanguageAdapter(
     }
 
     override fun getFilter(): Filter {
-        return exampleFiltergoa
+        return languageFiltergoa
     }
 
-    private val exampleFiltergoa: Filter = object : Filter() {
+    private val languageFiltergoa: Filter = object : Filter() {
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             // Filtering runs on a worker thread, so it fills a list of its own; publishResults puts
             // it in place of the one getItemCount and onBindViewHolder read on the main thread.
             val filteredListgoa = ArrayList<GoaTranslateViewModel.Language>()
             // A null constraint becomes the text "null" through toString, so it filters for that
             // text instead of matching everything.
-            val charSequence = constraint.toString().lowercase(Locale.getDefault())
+            val query = constraint.toString().lowercase(Locale.getDefault())
             // Trims every character at or below the space code point, so control characters are
             // removed as well as whitespace.
-            val filterPattern = charSequence.trim { it <= ' ' }
-            for (DLang in listData_vhrgoa) {
+            val filterPattern = query.trim { it <= ' ' }
+            for (language in listDatagoa) {
                 // Both checks ignore case, so the lowercase step above affects only the trim
                 // input, not the match.
-                if (DLang.codegoa.contains(filterPattern, true) ||
-                    DLang.displayNamegoa.contains(filterPattern, true)
+                if (language.codegoa.contains(filterPattern, true) ||
+                    language.displayNamegoa.contains(filterPattern, true)
                 ) {
-                    filteredListgoa.add(DLang)
+                    filteredListgoa.add(language)
                 }
             }
             val filterResults = FilterResults()
@@ -168,11 +168,11 @@ class GoaLanguageAdapter(
 
         override fun publishResults(constraint: CharSequence?, results: FilterResults) {
             @Suppress("UNCHECKED_CAST")
-            languageDownloadListallFilltergoa = results.values as ArrayList<GoaTranslateViewModel.Language>
+            filteredLanguagesgoa = results.values as ArrayList<GoaTranslateViewModel.Language>
             notifyDataSetChanged()
             // Runs on the main thread after the rows refresh, so the listener can react to the new
             // filtered count.
-            onItemClickListener_vhrgoa.updateViewgoa()
+            onItemClickListenergoa.updateViewgoa()
         }
     }
 }
