@@ -59,7 +59,6 @@ class GoaSearchableDialog(
      * unfiltered list.
      */
     fun showgoa() {
-        var alertDialog: AlertDialog? = null
         val alertDialogbldr = AlertDialog.Builder(contextgoa)
         val inflater = LayoutInflater.from(contextgoa)
         val view = inflater.inflate(R.layout.searchable_dialog_goa, null)
@@ -85,10 +84,10 @@ class GoaSearchableDialog(
         listViewgoa.setOnItemClickListener { _, itemView, _, _ ->
             val tv = itemView.findViewById<TextView>(R.id.t1goa)
 
-            for (position1 in 0 until itensgoa.size) {
-                if (tv.text.toString().equals(itensgoa[position1].titlegoa, true)) {
-                    positiongoa = position1
-                    selectedgoa = itensgoa[position1]
+            for (itemIndex in 0 until itensgoa.size) {
+                if (tv.text.toString().equals(itensgoa[itemIndex].titlegoa, true)) {
+                    positiongoa = itemIndex
+                    selectedgoa = itensgoa[itemIndex]
                 }
             }
 
@@ -154,8 +153,6 @@ class GoaSearchableDialog(
             close.visibility = View.GONE
         }
 
-        alertDialog = alertDialoggoa
-
-        alertDialog.show()
+        alertDialoggoa.show()
     }
 }

@@ -86,10 +86,10 @@ public class GoaSearchableListDialog extends DialogFragment implements SearchVie
 		// Views must be bound before the AlertDialog is built around them.
 		setDatagoa(goaDialogView);
 
-		AlertDialog.Builder goaAlertDialog = new AlertDialog.Builder(getActivity());
-		goaAlertDialog.setView(goaDialogView);
+		AlertDialog.Builder goaDialogBuilder = new AlertDialog.Builder(getActivity());
+		goaDialogBuilder.setView(goaDialogView);
 
-		AlertDialog goaDialog = goaAlertDialog.create();
+		AlertDialog goaDialog = goaDialogBuilder.create();
 		goaDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
 		return goaDialog;
@@ -124,8 +124,8 @@ public class GoaSearchableListDialog extends DialogFragment implements SearchVie
 
 	private void setDatagoa(View rootView) {
 		SearchManager goaSearchManager = (SearchManager) getActivity().getSystemService(Context.SEARCH_SERVICE);
-		_searchViewgoa = (SearchView) rootView.findViewById(R.id.searchgoa);
-		tvNodatagoa = (TextView) rootView.findViewById(R.id.tvNodatagoa);
+		_searchViewgoa = rootView.findViewById(R.id.searchgoa);
+		tvNodatagoa = rootView.findViewById(R.id.tvNodatagoa);
 
 		_searchViewgoa.setImeOptions(EditorInfo.IME_ACTION_DONE);
 		_searchViewgoa.setSearchableInfo(goaSearchManager.getSearchableInfo(getActivity().getComponentName()));
@@ -133,17 +133,17 @@ public class GoaSearchableListDialog extends DialogFragment implements SearchVie
 		_searchViewgoa.setOnQueryTextListener(this);
 		_searchViewgoa.setOnCloseListener(this);
 
-		TextView goaTextView = (TextView) _searchViewgoa.findViewById(R.id.search_src_text);
+		TextView goaTextView = _searchViewgoa.findViewById(R.id.search_src_text);
 		// Search input is capped at 30 characters.
-		InputFilter goaExceptFilter = new InputFilter.LengthFilter(30);
-		goaTextView.setFilters(new InputFilter[]{goaExceptFilter});
+		InputFilter goaLengthFilter = new InputFilter.LengthFilter(30);
+		goaTextView.setFilters(new InputFilter[]{goaLengthFilter});
 		_searchViewgoa.clearFocus();
 		InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
 		imm.hideSoftInputFromWindow(_searchViewgoa.getWindowToken(), 0);
 
 		// Unchecked cast; list items must be Strings to match the adapter.
 		List<String> items = (List<String>) getArguments().getSerializable(ITEMS);
-		_listViewItemsgoa = (ListView) rootView.findViewById(R.id.listItemsgoa);
+		_listViewItemsgoa = rootView.findViewById(R.id.listItemsgoa);
 
 		listAdaptergoa = new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, items);
 
