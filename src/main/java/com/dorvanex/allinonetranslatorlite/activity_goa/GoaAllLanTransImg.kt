@@ -169,7 +169,7 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
         } else {
             // Both checks must pass: a connected network and a reachable internet. Otherwise only
             // a toast is shown and no task starts.
-            if (GoaInternetConnectivity.isConnectedgoa(mcontextgoa) && GoaInternetConnectivity.IsInternetAvailablegoa()) {
+            if (GoaInternetConnectivity.isConnectedgoa(mcontextgoa) && GoaInternetConnectivity.isInternetAvailablegoa()) {
                 val obj = LanguageTranslateTaskgoa()
                 obj.execute()
             } else {
@@ -541,7 +541,7 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
         (findViewById<View>(R.id.to_lang_copygoa) as ImageView).setOnClickListener(this)
         // LanguageListgoa and languagesListgoa must both be ready before any spinner position is
         // used to look up a language code.
-        LanguageListgoa = GoaAppUtils.setLanguageListWithAgoa()
+        LanguageListgoa = GoaAppUtils.getLanguageListgoa()
         languagesListgoa = resources.getStringArray(R.array.LanguageNameList)
         val length = languagesListgoa.size
         val objects: MutableList<GoaSearchableItem> = java.util.ArrayList(length)
@@ -552,7 +552,7 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
         ToSpinnergoa = findViewById<View>(R.id.to_spinnergoa) as Spinner
 
         // Without a connection the default markup markers are used for parsing
-        if (GoaInternetConnectivity.isConnectedgoa(mcontextgoa!!.applicationContext) && GoaInternetConnectivity.IsInternetAvailablegoa()) {
+        if (GoaInternetConnectivity.isConnectedgoa(mcontextgoa!!.applicationContext) && GoaInternetConnectivity.isInternetAvailablegoa()) {
             val mLanguageGetClassTextgoa = LanguageGetClassTextgoa()
             mLanguageGetClassTextgoa.execute()
         } else {

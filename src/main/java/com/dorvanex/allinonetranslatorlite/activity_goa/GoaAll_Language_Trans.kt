@@ -107,7 +107,7 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
         admobObjEverygoa = GoaAdsGlobalClassEveryTime()
         setContentView(R.layout.activity_all_language_translator_goa)
         languageCodegoa = resources.getStringArray(R.array.languageCode)
-        LanguageListgoa = GoaAppUtils.setLanguageListWithAgoa()
+        LanguageListgoa = GoaAppUtils.getLanguageListgoa()
         val languageName = resources.getStringArray(R.array.LanguageNameList)
         languagesListgoa = languageName
         val sListModel = ArrayList<GoaSearchableItem>(
@@ -286,7 +286,7 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
                 }
             })
         }
-        if (GoaInternetConnectivity.isConnectedgoa(mcontextgoa!!.applicationContext) && GoaInternetConnectivity.IsInternetAvailablegoa()) {
+        if (GoaInternetConnectivity.isConnectedgoa(mcontextgoa!!.applicationContext) && GoaInternetConnectivity.isInternetAvailablegoa()) {
             // This lookup runs asynchronously; a translation started before it completes uses the
             // default markers the fields start with.
             LanguageGetClassTextgoa().execute()
@@ -473,7 +473,7 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
         if (TextUtils.isEmpty(EditTextTranslationgoa!!.text.toString())) {
             return
         }
-        if (GoaInternetConnectivity.isConnectedgoa(mcontextgoa) && GoaInternetConnectivity.IsInternetAvailablegoa()) {
+        if (GoaInternetConnectivity.isConnectedgoa(mcontextgoa) && GoaInternetConnectivity.isInternetAvailablegoa()) {
             val translate = LanguageTranslateTaskgoa()
             translate.execute()
         } else {

@@ -192,29 +192,29 @@ class GoaMainActivity : Hilt_GoaMainActivity(), NavigationView.OnNavigationItemS
         // variants.
         layMain.post {
             layMain.layoutParams =
-                GoaAppUtils.parmasMainLayoutgoa(this, findViewById(R.id.llMaingoa))
+                GoaAppUtils.paramsMainLayoutgoa(this, findViewById(R.id.llMaingoa))
             rlTranslatorImagegoa.layoutParams =
-                GoaAppUtils.parmasFirstTwoRightgoa(
+                GoaAppUtils.paramsFirstTwoRightgoa(
                     this,
                     findViewById(R.id.home_rel_translator_imglayoutgoa)
                 )
             rlDictionaryImagegoa.layoutParams =
-                GoaAppUtils.parmasFirstTwoLeftgoa(
+                GoaAppUtils.paramsFirstTwoLeftgoa(
                     this,
                     findViewById(R.id.home_rel_Dictionary_imglayoutgoa)
                 )
             cameraTransgoa.layoutParams =
-                GoaAppUtils.parmasRightgoa(this, findViewById(R.id.camera_transgoa))
+                GoaAppUtils.paramsRightgoa(this, findViewById(R.id.camera_transgoa))
             photoTransgoa.layoutParams =
-                GoaAppUtils.parmasLeftgoa(this, findViewById(R.id.photo_transgoa))
+                GoaAppUtils.paramsLeftgoa(this, findViewById(R.id.photo_transgoa))
             btnSpeechgoa.layoutParams =
-                GoaAppUtils.parmasRightgoa(this, findViewById(R.id.btn_speech_to_textgoa))
+                GoaAppUtils.paramsRightgoa(this, findViewById(R.id.btn_speech_to_textgoa))
             voiceCalgoa.layoutParams =
-                GoaAppUtils.parmasLeftgoa(this, findViewById(R.id.voice_calgoa))
+                GoaAppUtils.paramsLeftgoa(this, findViewById(R.id.voice_calgoa))
             btnCountryDetail.layoutParams =
-                GoaAppUtils.parmasRightgoa(this, findViewById(R.id.btnCountryDetailgoa))
+                GoaAppUtils.paramsRightgoa(this, findViewById(R.id.btnCountryDetailgoa))
             findViewById<LinearLayout>(R.id.llTestgoa).layoutParams =
-                GoaAppUtils.parmasLeftgoa(this, findViewById(R.id.llTestgoa))
+                GoaAppUtils.paramsLeftgoa(this, findViewById(R.id.llTestgoa))
         }
         val btnMenu = findViewById<ImageView>(R.id.ivMenugoa)
         btnMenu.setSafeOnClickListenerakgoa {

@@ -28,28 +28,28 @@ object GoaAppUtils {
     val layoutHeightMargingoa = 0.22
 
     @JvmStatic
-    fun SpeakTextgoa(contextgoa: Context?, stwgoa: String, str2goa: String) {
+    fun speakTextgoa(contextgoa: Context?, textgoa: String, languageCodegoa: String) {
         try {
             if (isPlayinggoa) {
                 Toast.makeText(contextgoa, "Please wait", Toast.LENGTH_SHORT).show()
             } else {
-                if (GoaInternetConnectivity.isConnectedgoa(contextgoa) && GoaInternetConnectivity.IsInternetAvailablegoa()) {
+                if (GoaInternetConnectivity.isConnectedgoa(contextgoa) && GoaInternetConnectivity.isInternetAvailablegoa()) {
                     // The flag is set before the worker thread starts, so a second call made while
                     // the clip is still being fetched gets "Please wait" instead of starting
                     // another player.
                     isPlayinggoa = true
                     Thread {
                         var ttsUrl =
-                            "&q=" + Uri.encode(stwgoa) //requesting and getting data from google translator
+                            "&q=" + Uri.encode(textgoa) //requesting and getting data from google translator
                         // Any earlier player is released before the field is replaced, so its
                         // native resources are not left behind.
-                        releasedMediaPlayergoa()
+                        releaseMediaPlayergoa()
                         mediaPlayergoa = MediaPlayer()
                         try {
                             // A null context throws here inside the thread's try, which clears the
                             // busy flag rather than leaving it stuck.
                             mediaPlayergoa!!.setDataSource(contextgoa!!,
-                                Uri.parse("https://translate.google.com/translate_tts?ie=UTF-8$ttsUrl&tl=$str2goa&client=tw-ob"))
+                                Uri.parse("https://translate.google.com/translate_tts?ie=UTF-8$ttsUrl&tl=$languageCodegoa&client=tw-ob"))
                             mediaPlayergoa!!.setOnPreparedListener { mp: MediaPlayer ->
                                 mp.start()
                             }
@@ -80,7 +80,7 @@ object GoaAppUtils {
     }
 
     @JvmStatic
-    fun setLanguageListWithAgoa(): HashMap<String, String> {
+    fun getLanguageListgoa(): HashMap<String, String> {
         val stringLanguages = HashMap<String, String>() //for all languages
         stringLanguages["English"] = "en"
         stringLanguages["Russian"] = "ru"
@@ -181,7 +181,7 @@ object GoaAppUtils {
      * The player is stopped only while playing, then reset and released; nulling the field keeps
      * later calls from touching a released instance.
      */
-    fun releasedMediaPlayergoa() {
+    fun releaseMediaPlayergoa() {
         if (mediaPlayergoa != null) {
             if (mediaPlayergoa!!.isPlaying) {
                 mediaPlayergoa!!.stop()
@@ -219,7 +219,7 @@ object GoaAppUtils {
      * 0.03592 = 38.8, rounded to 39 px; a usable height of 2200 gives 2200 * 0.0225 = 49.5,
      * rounded to 50 px.
      */
-    fun parmasFirstTwoLeftgoa(
+    fun paramsFirstTwoLeftgoa(
         contextgoa: AppCompatActivity,
         viewgoa: LinearLayout,
     ): ViewGroup.MarginLayoutParams {
@@ -241,7 +241,7 @@ object GoaAppUtils {
     /**
      * Mirror of the left variant, with the side margin moved to the end edge.
      */
-    fun parmasFirstTwoRightgoa(
+    fun paramsFirstTwoRightgoa(
         contextgoa: AppCompatActivity,
         viewgoa: LinearLayout,
     ): ViewGroup.MarginLayoutParams {
@@ -259,7 +259,7 @@ object GoaAppUtils {
     /**
      * Bottom and end margins only; the top stays 0.
      */
-    fun parmasRightgoa(
+    fun paramsRightgoa(
         contextgoa: AppCompatActivity,
         viewgoa: LinearLayout,
     ): ViewGroup.MarginLayoutParams {
@@ -277,7 +277,7 @@ object GoaAppUtils {
     /**
      * Bottom and start margins only; the top stays 0.
      */
-    fun parmasLeftgoa(
+    fun paramsLeftgoa(
         contextgoa: AppCompatActivity,
         viewgoa: LinearLayout,
     ): ViewGroup.MarginLayoutParams {
@@ -296,7 +296,7 @@ object GoaAppUtils {
      * Takes 12% of width from each side, e.g. width 1080 gives 129.6, rounded to 130 px each,
      * leaving 820 px.
      */
-    fun parmasMainLayoutgoa(
+    fun paramsMainLayoutgoa(
         contextgoa: AppCompatActivity,
         viewgoa: LinearLayout,
     ): ViewGroup.MarginLayoutParams {

@@ -24,22 +24,18 @@ public class GoaInternetConnectivity {
      * True only when an active network exists and reports itself connected.
      */
     public static boolean isConnectedgoa(Context context) {
-        boolean bConnected;
-
         NetworkInfo goaNetworkInfo = getNetworkInformationgoa(context);
-        bConnected = (goaNetworkInfo != null && goaNetworkInfo.isConnected());
-
-        return bConnected;
+        return goaNetworkInfo != null && goaNetworkInfo.isConnected();
     }
 
     /**
      * Shared across calls and written from the ping thread; it starts at 0.
      */
-    public static int Resultgoa;
+    public static int pingResultgoa;
     /**
      * Starts the ping thread and waits for it, so the answer reflects this ping's exit code.
      */
-    public static boolean IsInternetAvailablegoa() {
+    public static boolean isInternetAvailablegoa() {
         Thread goaThread = new Thread(new Runnable(){
             
             public void run() {
@@ -51,7 +47,7 @@ public class GoaInternetConnectivity {
                             + System.getProperty("goa.ping.host", "8.8.8.8"));
                     // The ping exit code is 0 when the host replied; any exception leaves the old
                     // value in place.
-                    Resultgoa = goaProcess.waitFor();
+                    pingResultgoa = goaProcess.waitFor();
                 }catch (Exception ignored) {
                 }
             }});
@@ -62,6 +58,6 @@ public class GoaInternetConnectivity {
             Thread.currentThread().interrupt();
         }
 
-        return Resultgoa == 0;
+        return pingResultgoa == 0;
     }
 }
