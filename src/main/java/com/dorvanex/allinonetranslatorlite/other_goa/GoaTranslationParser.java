@@ -12,16 +12,16 @@ public class GoaTranslationParser {
      * Returns "pos+translation" cut from the mobile page, the stack trace text on a request or
      * parse failure, or "1" if encoding fails.
      */
-    public String TranslationDictionarygoa(
+    public String translationDictionarygoa(
             String srcLang, String destLang, String srcText,
-            String first_r_c, String second_r_c) {
+            String firstMarker, String secondMarker) {
         String result;
 
-        String goaEncodedText;
+        String goaEncodedDestLang;
         try {
             // Only destLang is encoded here; srcLang and srcText are encoded while the URL is
             // built.
-            goaEncodedText = URLEncoder.encode(destLang, "UTF-8");
+            goaEncodedDestLang = URLEncoder.encode(destLang, "UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
             return "1";
@@ -31,33 +31,33 @@ public class GoaTranslationParser {
             // Encode the parameters and build the request URL
             String urlStr = String.format(translateBasegoa("translate.google"+".com") + "/m?sl=%s&tl=%s&q=%s" ,
                     URLEncoder.encode(srcLang, "UTF-8"),
-                    goaEncodedText,
+                    goaEncodedDestLang,
                     URLEncoder.encode(srcText, "UTF-8"));
 
             // Fetch the translation web page
-            urlStr = pageEncodinggoa(urlStr);
+            urlStr = fetchPagegoa(urlStr);
 
             // Cut the wanted text out of the web page
 
-            String refined = urlStr.substring(urlStr.indexOf(first_r_c) + first_r_c.length());
-            // The text after first_r_c, up to the next tag; if first_r_c is absent, indexOf gives
-            // -1 and the cut starts near the page's start.
+            String refined = urlStr.substring(urlStr.indexOf(firstMarker) + firstMarker.length());
+            // The text after firstMarker, up to the next tag; if firstMarker is absent, indexOf
+            // gives -1 and the cut starts near the page's start.
             String refined_pos = refined.split("<")[0];
             // "html>" means the first marker was not found, so the cut landed on the doctype, and
             // the result container is read instead.
-            boolean isPosPresent = refined_pos.equals("html>");
+            boolean isFirstMarkerMissing = refined_pos.equals("html>");
 
-            if (isPosPresent) {
+            if (isFirstMarkerMissing) {
                 // 25 is the length of class="result-container">, so the substring starts right
                 // after that marker.
                 result = urlStr.substring(urlStr.indexOf("class=\"result-container\">") + 25);
                 String pos = result.split("<")[0];
-                refined = urlStr.substring(urlStr.indexOf(second_r_c) + second_r_c.length());
+                refined = urlStr.substring(urlStr.indexOf(secondMarker) + secondMarker.length());
                 // Both parts are joined with "+", so callers must split on the first "+"; a "+"
                 // inside the text would make that split ambiguous.
                 return pos + "+" + refined.split("<")[0];
             } else {
-                refined = urlStr.substring(urlStr.indexOf(second_r_c) + second_r_c.length());
+                refined = urlStr.substring(urlStr.indexOf(secondMarker) + secondMarker.length());
                 return refined_pos + "+" + refined.split("<")[0];
             }
         } catch (Exception e) {
@@ -73,16 +73,16 @@ public class GoaTranslationParser {
 
 }
     /**
-     * Same steps and return rules as TranslationDictionarygoa.
+     * Same steps and return rules as translationDictionarygoa.
      */
     public String translationgetgoa(
             String srcLang, String destLang, String srcText,
-            String first_r_c, String second_r_c) {
+            String firstMarker, String secondMarker) {
         String result;
 
-        String goaEncodedText;
+        String goaEncodedDestLang;
         try {
-            goaEncodedText = URLEncoder.encode(destLang, "UTF-8");
+            goaEncodedDestLang = URLEncoder.encode(destLang, "UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
             return "1";
@@ -92,25 +92,25 @@ public class GoaTranslationParser {
             // Encode the parameters and build the request URL
             String urlStr = String.format(translateBasegoa("translate.google.com") + "/m?sl=%s&tl=%s&q=%s" ,
                     URLEncoder.encode(srcLang, "UTF-8"),
-                    goaEncodedText,
+                    goaEncodedDestLang,
                     URLEncoder.encode(srcText, "UTF-8"));
 
             // Fetch the translation web page
-            urlStr = pageEncodinggoa(urlStr);
+            urlStr = fetchPagegoa(urlStr);
 
             // Cut the wanted text out of the web page
 
-            String refined = urlStr.substring(urlStr.indexOf(first_r_c) + first_r_c.length());
+            String refined = urlStr.substring(urlStr.indexOf(firstMarker) + firstMarker.length());
             String refined_pos = refined.split("<")[0];
-            boolean isPosPresent = refined_pos.equals("html>");
+            boolean isFirstMarkerMissing = refined_pos.equals("html>");
 
-            if (isPosPresent) {
+            if (isFirstMarkerMissing) {
                 result = urlStr.substring(urlStr.indexOf("class=\"result-container\">") + 25);
                 String pos = result.split("<")[0];
-                refined = urlStr.substring(urlStr.indexOf(second_r_c) + second_r_c.length());
+                refined = urlStr.substring(urlStr.indexOf(secondMarker) + secondMarker.length());
                 return pos + "+" + refined.split("<")[0];
             } else {
-                refined = urlStr.substring(urlStr.indexOf(second_r_c) + second_r_c.length());
+                refined = urlStr.substring(urlStr.indexOf(secondMarker) + secondMarker.length());
                 return refined_pos + "+" + refined.split("<")[0];
             }
         } catch (Exception e) {
@@ -139,12 +139,12 @@ public class GoaTranslationParser {
      * Fetches the page as UTF-8 and joins its lines with the line breaks dropped, so the marker
      * searches work on one string.
      */
-    private String pageEncodinggoa(String str)
+    private String fetchPagegoa(String urlString)
             throws Exception {
 
         // We need a url object with a String
 
-        URL urlObj = new URL(str);
+        URL urlObj = new URL(urlString);
 
         // Open the connection
 
@@ -155,24 +155,24 @@ public class GoaTranslationParser {
         uc.setRequestProperty("Accept-Charset", "UTF-8");
 
         // add a browser header for recognition with addRequestProperty
-        String str2 = "Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.1; SV1; .NET CLR 1.1.4322; .NET CLR 2.0.50727; .NET CLR 3" +
+        String userAgent = "Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.1; SV1; .NET CLR 1.1.4322; .NET CLR 2.0.50727; .NET CLR 3" +
                 ".0.04506.30)";
         // A desktop browser header is added to the request.
-        uc.addRequestProperty("User-Agent", str2);
+        uc.addRequestProperty("User-Agent", userAgent);
 
         // Set up a UTF-8 reader on the response stream
 
         // Collect the page lines into one String
         StringBuilder sb = new StringBuilder();
 
-        String sttr;
+        String line;
         // The reader, and the response stream with it, is closed after reading, also when a read
         // fails.
         try (BufferedReader br = new BufferedReader(new InputStreamReader(uc.getInputStream(),
                 StandardCharsets.UTF_8))) {
             // readLine strips line endings, so text split over lines is run together.
-            while ((sttr = br.readLine()) != null) {
-                sb.append(sttr);
+            while ((line = br.readLine()) != null) {
+                sb.append(line);
             }
         }
 
