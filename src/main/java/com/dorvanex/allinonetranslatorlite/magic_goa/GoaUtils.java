@@ -44,7 +44,7 @@ public class GoaUtils
     public static String selectedTextgoa = "";
 
     private Interpolator interpolator = new OvershootInterpolator();
-    private static volatile GoaUtils Instancegoa = null;
+    private static volatile GoaUtils instancegoa = null;
     public static ArrayList<String> sourceImages = new ArrayList<>();// global arraylist
     public static ArrayList<String> sourceImagesWithEditedImgs = new ArrayList<>();// global arraylist
     public long mDeleteFileCount = 0;
@@ -60,42 +60,39 @@ public class GoaUtils
      */
     public static GoaUtils getInstancegoa()
     {
-        if(Instancegoa == null)
+        if(instancegoa == null)
         {
-            Instancegoa = new GoaUtils();
+            instancegoa = new GoaUtils();
         }
-        return Instancegoa;
+        return instancegoa;
     }
 
     // function to animate view
-    public void animationPopUpgoa(View v1)
+    public void animationPopUpgoa(View view)
     {
-        if (v1 == null)
+        if (view == null)
         {
             return;
         }
 
-        v1.setScaleY(0.9f);
-        v1.setScaleX(0.9f);
+        view.setScaleY(0.9f);
+        view.setScaleX(0.9f);
         // Starts at 90% scale and grows to full size in 50 ms, with the overshoot interpolator
         // briefly passing 100%.
-        v1.animate().scaleY(1f).scaleX(1f).setDuration(50).setInterpolator(this.interpolator).start();
+        view.animate().scaleY(1f).scaleX(1f).setDuration(50).setInterpolator(this.interpolator).start();
 
     }
 
-    public Shader gradientText( final TextView ttv )
+    public Shader gradientText( final TextView textView )
     {
         // The gradient spans the measured width of the current text, so it must be rebuilt when
         // the text changes.
-        float width = ttv.getPaint().measureText(ttv.getText().toString());
-        Shader textShader = new LinearGradient(0, 0, width, ttv.getTextSize(),
+        float width = textView.getPaint().measureText(textView.getText().toString());
+        return new LinearGradient(0, 0, width, textView.getTextSize(),
                 new int[]{
                         Color.parseColor("#14FAE2"),
                         Color.parseColor("#FF17A5")
                 }, null, Shader.TileMode.CLAMP);
-
-        return  textShader;
-
     }
 
     public boolean getIsRate(Activity act)
@@ -110,8 +107,8 @@ public class GoaUtils
         prefsEditor.apply();
     }
 
-    public Bitmap checkBitmap(String imagPath,Activity act){
-        Uri originalUri = Uri.fromFile(new File(imagPath));
+    public Bitmap getScaledUprightBitmap(String imagePath,Activity act){
+        Uri originalUri = Uri.fromFile(new File(imagePath));
         try {
             Bitmap bitmap= MediaStore.Images.Media.getBitmap(act.getContentResolver(),originalUri);
 
@@ -123,7 +120,7 @@ public class GoaUtils
             Log.e("asdsajhdhsadja"," ==== "+width+" === "+height);
 
             // calculate the proportionality
-            float ratio = Math.max(width / maxHeight, height / maxWidth);
+            float ratio = Math.max(width / maxWidth, height / maxHeight);
 
             // Images already within 1000x1000 are left unscaled.
             if (ratio > 1)
@@ -231,9 +228,9 @@ public class GoaUtils
 
 
     /**
-     * Despite the name, any active connected or connecting network counts, not only Wi-Fi.
+     * Any active connected or connecting network counts, not only Wi-Fi.
      */
-    public  boolean isWifiConnected(Context context)
+    public  boolean isNetworkConnected(Context context)
     {
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
@@ -253,7 +250,7 @@ public class GoaUtils
                     HttpURLConnection urlc = (HttpURLConnection) (new URL("http://www.google.com").openConnection());
                     urlc.setConnectTimeout(3000);
                     urlc.connect();
-                    if (urlc.getResponseCode() == 200) {
+                    if (urlc.getResponseCode() == HttpURLConnection.HTTP_OK) {
 
                         return (true);
 
@@ -327,7 +324,7 @@ public class GoaUtils
 
     public static void setActionBarSubtitleEllipsizeMiddle(Activity act){
         // ellipsize the action bar subtitle in the middle
-        TextView toolbarSubtitle = (TextView) act.findViewById
+        TextView toolbarSubtitle = act.findViewById
                 (
                         act.getResources().getIdentifier("action_bar_subtitle", "id", "android")
                 );
