@@ -45,7 +45,7 @@ class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
     private var mclipboardManagergoa: ClipboardManager? = null
 
     @Inject
-    lateinit var prefenrencMyPreferenceManagergoa: GoaMyPreferenceManager
+    lateinit var preferenceManagergoa: GoaMyPreferenceManager
 
     private var edtInputTexttgoa: EditText? = null
     private var tvFirstLanguageegoa: TextView? = null
@@ -322,7 +322,7 @@ class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
             override fun setAdmobCloseEvent() {}
 
             override fun setSuccess() {}
-        }, prefenrencMyPreferenceManagergoa.gBannerIDgoa,findViewById<LinearLayout>(R.id.adViewgoa))
+        }, preferenceManagergoa.gBannerIDgoa,findViewById<LinearLayout>(R.id.adViewgoa))
         GoaCommon.setUpadDialoggoa(this)
 
     }

@@ -13,29 +13,29 @@ import javax.inject.Provider;
 public final class GoaAllDictonaryActivity_MembersInjector implements MembersInjector<GoaAllDictonaryActivity> {
   // Provider rather than a ready instance, so each injection asks the binding for its value at
   // that moment.
-  private final Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider;
+  private final Provider<GoaMyPreferenceManager> preferenceManagergoaProvider;
 
   public GoaAllDictonaryActivity_MembersInjector(
-      Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider) {
-    this.prefenrencMyPreferenceManagergoaProvider = prefenrencMyPreferenceManagergoaProvider;
+      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
+    this.preferenceManagergoaProvider = preferenceManagergoaProvider;
   }
 
   public static MembersInjector<GoaAllDictonaryActivity> create(
-      Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider) {
-    return new GoaAllDictonaryActivity_MembersInjector(prefenrencMyPreferenceManagergoaProvider);
+      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
+    return new GoaAllDictonaryActivity_MembersInjector(preferenceManagergoaProvider);
   }
 
   // Reads the provider once per call and writes the field; calling it twice replaces the earlier
   // value.
   @Override
   public void injectMembers(GoaAllDictonaryActivity instance) {
-    injectPrefenrencMyPreferenceManagergoa(instance, prefenrencMyPreferenceManagergoaProvider.get());
+    injectPreferenceManagergoa(instance, preferenceManagergoaProvider.get());
   }
 
   // Static so it can be called without an injector instance; it assigns directly, so the field
   // must not be private or final.
-  public static void injectPrefenrencMyPreferenceManagergoa(GoaAllDictonaryActivity instance,
-      GoaMyPreferenceManager prefenrencMyPreferenceManagergoa) {
-    instance.prefenrencMyPreferenceManagergoa = prefenrencMyPreferenceManagergoa;
+  public static void injectPreferenceManagergoa(GoaAllDictonaryActivity instance,
+      GoaMyPreferenceManager preferenceManagergoa) {
+    instance.preferenceManagergoa = preferenceManagergoa;
   }
 }

@@ -86,7 +86,7 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
     var paramsgoa = ArrayList<NameValuePair>(1)
 
     @Inject
-    lateinit var prefenrencMyPreferenceManagergoa: GoaMyPreferenceManager
+    lateinit var preferenceManagergoa: GoaMyPreferenceManager
 
     /**
      * Speech locale for each language position; an empty entry means
@@ -645,7 +645,7 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
 
             override fun setSuccess() {
             }
-        }, prefenrencMyPreferenceManagergoa.gBannerIDgoa, findViewById<LinearLayout>(R.id.adViewgoa))
+        }, preferenceManagergoa.gBannerIDgoa, findViewById<LinearLayout>(R.id.adViewgoa))
         GoaCommon.setUpadDialoggoa(this)
     }
 

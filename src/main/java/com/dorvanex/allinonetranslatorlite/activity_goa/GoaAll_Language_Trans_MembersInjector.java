@@ -13,29 +13,29 @@ import javax.inject.Provider;
 public final class GoaAll_Language_Trans_MembersInjector implements MembersInjector<GoaAll_Language_Trans> {
   // Provider rather than a ready instance, so each injection asks the binding for its value at
   // that moment.
-  private final Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider;
+  private final Provider<GoaMyPreferenceManager> preferenceManagergoaProvider;
 
   public GoaAll_Language_Trans_MembersInjector(
-      Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider) {
-    this.prefenrencMyPreferenceManagergoaProvider = prefenrencMyPreferenceManagergoaProvider;
+      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
+    this.preferenceManagergoaProvider = preferenceManagergoaProvider;
   }
 
   public static MembersInjector<GoaAll_Language_Trans> create(
-      Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider) {
-    return new GoaAll_Language_Trans_MembersInjector(prefenrencMyPreferenceManagergoaProvider);
+      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
+    return new GoaAll_Language_Trans_MembersInjector(preferenceManagergoaProvider);
   }
 
   // Reads the provider once per call and writes the field; calling it twice replaces the earlier
   // value.
   @Override
   public void injectMembers(GoaAll_Language_Trans instance) {
-    injectPrefenrencMyPreferenceManagergoa(instance, prefenrencMyPreferenceManagergoaProvider.get());
+    injectPreferenceManagergoa(instance, preferenceManagergoaProvider.get());
   }
 
   // Static so it can be called without an injector instance; it assigns directly, so the field
   // must not be private.
-  public static void injectPrefenrencMyPreferenceManagergoa(GoaAll_Language_Trans instance,
-      GoaMyPreferenceManager prefenrencMyPreferenceManagergoa) {
-    instance.prefenrencMyPreferenceManagergoa = prefenrencMyPreferenceManagergoa;
+  public static void injectPreferenceManagergoa(GoaAll_Language_Trans instance,
+      GoaMyPreferenceManager preferenceManagergoa) {
+    instance.preferenceManagergoa = preferenceManagergoa;
   }
 }

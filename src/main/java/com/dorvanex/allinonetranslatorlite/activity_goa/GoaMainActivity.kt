@@ -60,7 +60,7 @@ class GoaMainActivity : Hilt_GoaMainActivity(), NavigationView.OnNavigationItemS
     private lateinit var cameraTransgoa : LinearLayout
     private lateinit var photoTransgoa : LinearLayout
     @Inject
-    lateinit var prefenrencMyPreferenceManagergoa: GoaMyPreferenceManager
+    lateinit var preferenceManagergoa: GoaMyPreferenceManager
     var dialogcatgoa : Dialog?=null
     var sharedpreferencesgoa: SharedPreferences? = null
 
@@ -479,7 +479,7 @@ class GoaMainActivity : Hilt_GoaMainActivity(), NavigationView.OnNavigationItemS
                 override fun setAdmobCloseEvent() {
 
                 }
-            }, prefenrencMyPreferenceManagergoa.gBannerIDgoa, findViewById(R.id.adViewgoa))
+            }, preferenceManagergoa.gBannerIDgoa, findViewById(R.id.adViewgoa))
         // This runs on every resume, after the banner request.
         GoaCommon.setUpadDialoggoa(this)
     }

@@ -13,29 +13,29 @@ import javax.inject.Provider;
 public final class GoaMainActivity_MembersInjector implements MembersInjector<GoaMainActivity> {
   // Provider rather than a ready instance, so each injection asks the binding for its value at
   // that moment.
-  private final Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider;
+  private final Provider<GoaMyPreferenceManager> preferenceManagergoaProvider;
 
   public GoaMainActivity_MembersInjector(
-      Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider) {
-    this.prefenrencMyPreferenceManagergoaProvider = prefenrencMyPreferenceManagergoaProvider;
+      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
+    this.preferenceManagergoaProvider = preferenceManagergoaProvider;
   }
 
   public static MembersInjector<GoaMainActivity> create(
-      Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider) {
-    return new GoaMainActivity_MembersInjector(prefenrencMyPreferenceManagergoaProvider);
+      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
+    return new GoaMainActivity_MembersInjector(preferenceManagergoaProvider);
   }
 
   // Reads the provider once per call and writes the field; a second call replaces the earlier
   // value.
   @Override
   public void injectMembers(GoaMainActivity instance) {
-    injectPrefenrencMyPreferenceManagergoa(instance, prefenrencMyPreferenceManagergoaProvider.get());
+    injectPreferenceManagergoa(instance, preferenceManagergoaProvider.get());
   }
 
   // Static so it can be called without an injector instance; it assigns directly, so the field
   // must stay non-private.
-  public static void injectPrefenrencMyPreferenceManagergoa(GoaMainActivity instance,
-      GoaMyPreferenceManager prefenrencMyPreferenceManagergoa) {
-    instance.prefenrencMyPreferenceManagergoa = prefenrencMyPreferenceManagergoa;
+  public static void injectPreferenceManagergoa(GoaMainActivity instance,
+      GoaMyPreferenceManager preferenceManagergoa) {
+    instance.preferenceManagergoa = preferenceManagergoa;
   }
 }

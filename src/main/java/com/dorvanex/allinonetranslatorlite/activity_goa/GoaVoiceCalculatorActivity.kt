@@ -47,7 +47,7 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
     internal lateinit var cdgoa: GoaConnectionDetector
 
     @Inject
-    lateinit var prefenrencMyPreferenceManagergoa:GoaMyPreferenceManager
+    lateinit var preferenceManagergoa:GoaMyPreferenceManager
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         admobObjEverygoa = GoaAdsGlobalClassEveryTime()
@@ -201,7 +201,7 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
                 override fun setAdmobCloseEvent() {
                 }
             },
-            prefenrencMyPreferenceManagergoa.gBannerIDgoa,
+            preferenceManagergoa.gBannerIDgoa,
             findViewById<LinearLayout>(R.id.adViewgoa)
         )
         GoaCommon.setUpadDialoggoa(this@GoaVoiceCalculatorActivity)

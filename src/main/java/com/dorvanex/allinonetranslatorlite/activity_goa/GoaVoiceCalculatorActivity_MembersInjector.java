@@ -13,30 +13,30 @@ import javax.inject.Provider;
 public final class GoaVoiceCalculatorActivity_MembersInjector implements MembersInjector<GoaVoiceCalculatorActivity> {
   // Provider rather than a ready instance, so each injection asks the binding for its value at
   // that moment.
-  private final Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider;
+  private final Provider<GoaMyPreferenceManager> preferenceManagergoaProvider;
 
   public GoaVoiceCalculatorActivity_MembersInjector(
-      Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider) {
-    this.prefenrencMyPreferenceManagergoaProvider = prefenrencMyPreferenceManagergoaProvider;
+      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
+    this.preferenceManagergoaProvider = preferenceManagergoaProvider;
   }
 
   public static MembersInjector<GoaVoiceCalculatorActivity> create(
-      Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider) {
-    return new GoaVoiceCalculatorActivity_MembersInjector(prefenrencMyPreferenceManagergoaProvider);
+      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
+    return new GoaVoiceCalculatorActivity_MembersInjector(preferenceManagergoaProvider);
   }
 
   // Reads the provider once per call and writes the field; calling it twice replaces the earlier
   // value.
   @Override
   public void injectMembers(GoaVoiceCalculatorActivity instance) {
-    injectPrefenrencMyPreferenceManagergoa(instance, prefenrencMyPreferenceManagergoaProvider.get());
+    injectPreferenceManagergoa(instance, preferenceManagergoaProvider.get());
   }
 
   // Static so it can be called without an injector instance; it assigns directly, so the field
   // must not be private or final.
-  public static void injectPrefenrencMyPreferenceManagergoa(
+  public static void injectPreferenceManagergoa(
       GoaVoiceCalculatorActivity instance,
-      GoaMyPreferenceManager prefenrencMyPreferenceManagergoa) {
-    instance.prefenrencMyPreferenceManagergoa = prefenrencMyPreferenceManagergoa;
+      GoaMyPreferenceManager preferenceManagergoa) {
+    instance.preferenceManagergoa = preferenceManagergoa;
   }
 }

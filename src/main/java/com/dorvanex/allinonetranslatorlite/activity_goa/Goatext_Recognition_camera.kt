@@ -52,7 +52,7 @@ class Goatext_Recognition_camera : Hilt_Goatext_Recognition_camera() {
     private var mCropImageUrigoa: Uri? = null
 
     @Inject
-    lateinit var prefenrencMyPreferenceManagergoa: GoaMyPreferenceManager
+    lateinit var preferenceManagergoa: GoaMyPreferenceManager
 
     private lateinit var cropImagegoa: ActivityResultLauncher<CropImageContractOptions>
 
@@ -269,7 +269,7 @@ class Goatext_Recognition_camera : Hilt_Goatext_Recognition_camera() {
                     }
 
                 },
-                prefenrencMyPreferenceManagergoa.gBannerIDgoa,
+                preferenceManagergoa.gBannerIDgoa,
                 findViewById<LinearLayout>(R.id.adViewgoa)
             )
         }

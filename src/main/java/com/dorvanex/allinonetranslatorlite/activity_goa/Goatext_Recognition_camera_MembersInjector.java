@@ -13,30 +13,30 @@ import javax.inject.Provider;
 public final class Goatext_Recognition_camera_MembersInjector implements MembersInjector<Goatext_Recognition_camera> {
   // Provider rather than a ready instance, so each injection asks the binding for its value at
   // that moment.
-  private final Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider;
+  private final Provider<GoaMyPreferenceManager> preferenceManagergoaProvider;
 
   public Goatext_Recognition_camera_MembersInjector(
-      Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider) {
-    this.prefenrencMyPreferenceManagergoaProvider = prefenrencMyPreferenceManagergoaProvider;
+      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
+    this.preferenceManagergoaProvider = preferenceManagergoaProvider;
   }
 
   public static MembersInjector<Goatext_Recognition_camera> create(
-      Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider) {
-    return new Goatext_Recognition_camera_MembersInjector(prefenrencMyPreferenceManagergoaProvider);
+      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
+    return new Goatext_Recognition_camera_MembersInjector(preferenceManagergoaProvider);
   }
 
   // Reads the provider once per call and writes the field; calling it twice replaces the earlier
   // value.
   @Override
   public void injectMembers(Goatext_Recognition_camera instance) {
-    injectPrefenrencMyPreferenceManagergoa(instance, prefenrencMyPreferenceManagergoaProvider.get());
+    injectPreferenceManagergoa(instance, preferenceManagergoaProvider.get());
   }
 
   // Static so it can be called without an injector instance; it assigns directly, so the field
   // must not be private or final.
-  public static void injectPrefenrencMyPreferenceManagergoa(
+  public static void injectPreferenceManagergoa(
       Goatext_Recognition_camera instance,
-      GoaMyPreferenceManager prefenrencMyPreferenceManagergoa) {
-    instance.prefenrencMyPreferenceManagergoa = prefenrencMyPreferenceManagergoa;
+      GoaMyPreferenceManager preferenceManagergoa) {
+    instance.preferenceManagergoa = preferenceManagergoa;
   }
 }
