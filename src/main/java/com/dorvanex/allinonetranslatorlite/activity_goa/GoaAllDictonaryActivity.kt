@@ -47,9 +47,9 @@ class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
     @Inject
     lateinit var preferenceManagergoa: GoaMyPreferenceManager
 
-    private var edtInputTexttgoa: EditText? = null
-    private var tvFirstLanguageegoa: TextView? = null
-    private var tvSecondLanguageegoa: TextView? = null
+    private var edtInputTextgoa: EditText? = null
+    private var tvFirstLanguagegoa: TextView? = null
+    private var tvSecondLanguagegoa: TextView? = null
 
     /**
      * The view model and the swap state are held statically, because GoaLanguageListActivity sets
@@ -67,16 +67,16 @@ class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
         GoaAppUtils.backGroundColorgoa(this)
 
         mclipboardManagergoa = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        edtInputTexttgoa = findViewById<EditText>(R.id.edtInputTextgoa)
-        edtInputTexttgoa!!.movementMethod = ScrollingMovementMethod()
-        tvFirstLanguageegoa = findViewById<TextView>(R.id.tvFirstLanguagegoa)
-        tvSecondLanguageegoa = findViewById<TextView>(R.id.tvSecondLanguagegoa)
+        edtInputTextgoa = findViewById<EditText>(R.id.edtInputTextgoa)
+        edtInputTextgoa!!.movementMethod = ScrollingMovementMethod()
+        tvFirstLanguagegoa = findViewById<TextView>(R.id.tvFirstLanguagegoa)
+        tvSecondLanguagegoa = findViewById<TextView>(R.id.tvSecondLanguagegoa)
 
         findViewById<ImageView>(R.id.ivDltTextgoa).setOnClickListener {
             // Clearing posts an empty source so the view model drops the old text. The input and
             // target views are cleared directly.
-            com.dorvanex.allinonetranslatorlite.activity_goa.GoaAllDictonaryActivity.Companion.viewModelgoa!!.sourceTextgoa.postValue("")
-            edtInputTexttgoa?.text?.clear()
+            viewModelgoa!!.sourceTextgoa.postValue("")
+            edtInputTextgoa?.text?.clear()
             findViewById<TextView>(R.id.targetTextgoa).text  = ""
         }
 
@@ -90,22 +90,22 @@ class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
             // long toast asks the user to copy text.
             if (mclipboard.primaryClip != null && mclipboard.primaryClip!!.itemCount > 0 && mclipboard.primaryClip!!.getItemAt(0).text != null) {
                 val clipboardData = mclipboard.primaryClip!!.getItemAt(0).text.toString()
-                val text = edtInputTexttgoa!!.text.toString()
+                val text = edtInputTextgoa!!.text.toString()
                 // The clipboard text is appended to the existing input rather than replacing it.
-                val holeText = text + clipboardData
-                edtInputTexttgoa!!.setText(holeText)
-                val length = edtInputTexttgoa!!.text.length
+                val wholeText = text + clipboardData
+                edtInputTextgoa!!.setText(wholeText)
+                val length = edtInputTextgoa!!.text.length
                 // The 2000 limit is not enforced here. Longer text stays in the field; only a
                 // toast is shown, and the cursor moves to the end in both branches.
                 if (length < 2000) {
-                    edtInputTexttgoa!!.setSelection(edtInputTexttgoa!!.text.length)
+                    edtInputTextgoa!!.setSelection(edtInputTextgoa!!.text.length)
                 } else {
                     Toast.makeText(
                         activity,
                         "Character limit is Exceeded than 2000!",
                         Toast.LENGTH_SHORT
                     ).show()
-                    edtInputTexttgoa!!.setSelection(edtInputTexttgoa!!.text.length)
+                    edtInputTextgoa!!.setSelection(edtInputTextgoa!!.text.length)
                 }
             } else {
                 Toast.makeText(
@@ -126,20 +126,20 @@ class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
         }
 
         findViewById<ImageView>(R.id.ivCopyEnterdTextgoa).setOnClickListener {
-            if (TextUtils.isEmpty(edtInputTexttgoa!!.text.toString()) != true) {
-                CopyTextinfogoa(edtInputTexttgoa!!.text.toString())
+            if (TextUtils.isEmpty(edtInputTextgoa!!.text.toString()) != true) {
+                CopyTextinfogoa(edtInputTextgoa!!.text.toString())
             } else {
                 Toast.makeText(activity, "Please enter text first!", Toast.LENGTH_SHORT).show()
             }
         }
-        tvFirstLanguageegoa?.setOnClickListener {
+        tvFirstLanguagegoa?.setOnClickListener {
             val intent = Intent(activity, GoaLanguageListActivity::class.java)
             // "come_from" tells the list screen which side is being picked. The choice is read
             // back from shared preferences in onResume.
             intent.putExtra("come_from", "first_language")
             startActivity(intent)
         }
-        tvSecondLanguageegoa?.setOnClickListener {
+        tvSecondLanguagegoa?.setOnClickListener {
             val intent = Intent(activity, GoaLanguageListActivity::class.java)
             intent.putExtra("come_from", "second_language")
             startActivity(intent)
@@ -148,12 +148,12 @@ class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
             try {
                 // "Select" is the label default from onResume when no language is saved. Swapping
                 // is refused until both sides hold a real language.
-                when (tvFirstLanguageegoa!!.text) {
+                when (tvFirstLanguagegoa!!.text) {
                     "Select" -> {
                         Toast.makeText(activity, "Please select from language first", Toast.LENGTH_LONG).show()
                     }
                     else -> {
-                        when (tvSecondLanguageegoa!!.text) {
+                        when (tvSecondLanguagegoa!!.text) {
                             "Select" -> Toast.makeText(activity, "Please select to language first", Toast.LENGTH_LONG).show()
                             else -> {
                                 findViewById<ProgressBar>(R.id.progressBargoa).visibility = View.VISIBLE
@@ -184,21 +184,21 @@ class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
                                 }
                                 // The label texts are swapped after the view model languages, so
                                 // the labels match the new source and target pair.
-                                val previousFirstLagname = tvFirstLanguageegoa?.text.toString()
-                                tvFirstLanguageegoa?.text = tvSecondLanguageegoa?.text.toString()
-                                tvSecondLanguageegoa?.text = previousFirstLagname
+                                val previousFirstLanguage = tvFirstLanguagegoa?.text.toString()
+                                tvFirstLanguagegoa?.text = tvSecondLanguagegoa?.text.toString()
+                                tvSecondLanguagegoa?.text = previousFirstLanguage
                                 // For empty input the source text is cleared and the old
                                 // translation removed. Otherwise the current text is posted again
                                 // so it is translated in the new direction.
-                                if (edtInputTexttgoa?.text.toString().isEmpty()) {
+                                if (edtInputTextgoa?.text.toString().isEmpty()) {
                                     viewModelgoa!!.sourceTextgoa.postValue("")
                                     findViewById<TextView>(R.id.targetTextgoa).text = ""
                                 } else {
                                     viewModelgoa!!.sourceTextgoa.postValue(
-                                        edtInputTexttgoa?.text.toString()
+                                        edtInputTextgoa?.text.toString()
                                     )
                                 }
-                                edtInputTexttgoa?.setSelection(edtInputTexttgoa!!.text.length)
+                                edtInputTextgoa?.setSelection(edtInputTextgoa!!.text.length)
                                 // The progress bar replaces the swap button for a fixed 1500 ms on
                                 // a background thread, whether or not the translation has
                                 // finished. Handler() is created on the main thread here, so post
@@ -225,19 +225,19 @@ class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
         // last edit within 200 ms posts source text to the view model. The initial Job() is never
         // started; it exists so the first cancel() has a target.
         var textChangeCountDownJobgoa: Job = Job()
-        edtInputTexttgoa?.doAfterTextChanged { s ->
+        edtInputTextgoa?.doAfterTextChanged { s ->
             textChangeCountDownJobgoa.cancel()
             textChangeCountDownJobgoa = lifecycleScope.launch {
                 delay(200)
-                if (edtInputTexttgoa!!.text.isEmpty()) {
+                if (edtInputTextgoa!!.text.isEmpty()) {
                     // With either language unset, nothing is posted and the target text is left
                     // unchanged.
-                    if (tvFirstLanguageegoa!!.text != "Select" && tvSecondLanguageegoa!!.text != "Select") {
+                    if (tvFirstLanguagegoa!!.text != "Select" && tvSecondLanguagegoa!!.text != "Select") {
                         viewModelgoa!!.sourceTextgoa.postValue("")
                         findViewById<TextView>(R.id.targetTextgoa).text = ""
                     }
                 } else {
-                    if (tvFirstLanguageegoa!!.text != "Select" && tvSecondLanguageegoa!!.text != "Select") {
+                    if (tvFirstLanguagegoa!!.text != "Select" && tvSecondLanguagegoa!!.text != "Select") {
                         setProgressTextgoa(findViewById<TextView>(R.id.targetTextgoa))
                         viewModelgoa!!.sourceTextgoa.postValue(s.toString())
                     }
@@ -246,13 +246,13 @@ class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
         }
         // This watcher runs on every edit with no delay, so the target view shows the progress
         // string at once. The debounced job above then posts the text 200 ms later.
-        edtInputTexttgoa?.addTextChangedListener(object : TextWatcher {
+        edtInputTextgoa?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
                 try {
                     when {
-                        tvFirstLanguageegoa!!.text != "Select" && tvSecondLanguageegoa!!.text != "Select" -> setProgressTextgoa(findViewById<TextView>(R.id.targetTextgoa))
+                        tvFirstLanguagegoa!!.text != "Select" && tvSecondLanguagegoa!!.text != "Select" -> setProgressTextgoa(findViewById<TextView>(R.id.targetTextgoa))
                     }
                 } catch (e: Exception) {
                 }
@@ -286,8 +286,8 @@ class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
         super.onResume()
         // Labels are reloaded on every resume so a choice made in the language list shows on
         // return.
-        tvFirstLanguageegoa?.text =GoaSharedPrefHelper.getInstancegoa().getgoa("first_selected_language","Select")
-        tvSecondLanguageegoa?.text =GoaSharedPrefHelper.getInstancegoa().getgoa("second_selected_language","Select")
+        tvFirstLanguagegoa?.text =GoaSharedPrefHelper.getInstancegoa().getgoa("first_selected_language","Select")
+        tvSecondLanguagegoa?.text =GoaSharedPrefHelper.getInstancegoa().getgoa("second_selected_language","Select")
         // The view model is fetched again on every resume and stored in the companion. Click
         // handlers created in onCreate read it through viewModelgoa!!, so they depend on onResume
         // having run first.
@@ -306,7 +306,7 @@ class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
             if (resultOrErrorgoa!!.errorgoa == null) {
                 findViewById<TextView>(R.id.targetTextgoa).text = resultOrErrorgoa.resultgoa
             } else {
-                edtInputTexttgoa?.error = resultOrErrorgoa.errorgoa!!.localizedMessage
+                edtInputTextgoa?.error = resultOrErrorgoa.errorgoa!!.localizedMessage
             }
         }
 
