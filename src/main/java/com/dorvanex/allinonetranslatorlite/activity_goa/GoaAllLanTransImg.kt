@@ -1,11 +1,11 @@
 package com.dorvanex.allinonetranslatorlite.activity_goa
 
-import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.AsyncTask
@@ -80,10 +80,10 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
     private var mclipboardManagergoa: ClipboardManager? = null
     var FromSpinnergoa: Spinner? = null
     var ToSpinnergoa: Spinner? = null
-    private var Camer_Textinfogoa: String? = ""
+    private var cameraTextgoa: String? = ""
     private var ttsgoa: TextToSpeech? = null
     lateinit var languagesListgoa: Array<String>
-    private var InterstetialCountallgoa = 1
+    private var interstitialCountgoa = 1
     lateinit var LanguageNameListgoa: Array<String>
     internal lateinit var cdgoa: GoaConnectionDetector
 
@@ -94,8 +94,8 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
      */
     private var SpeakSupportedLanguagegoa = arrayOf<String>("en-US", "hi-IN", "af-ZA", "", "ar-SA", "hy-AM", "", "", "", "bn", "", "", "ca-ES", "", "", "zh-CN", "zh-TW", "hr-HR", "cs-CZ", "da-DK", "nl-NL", "eo", "et", "tl", "fi-FI", "fr-FR", "", "", "de-DE", "el-GR", "gu", "", "", "", "", "hu-HU", "is-IS", "", "id-ID", "", "it-IT", "ja-JP", "", "kn", "", "km-KH", "ko-KR", "", "la", "lv-LV", "", "mk", "", "", "ml", "", "", "mr", "", "my", "ne-NP", "nb-NO", "or", "", "pl-PL", "pt-PT", "", "ro-RO", "ru-RU", "sr-RS", "", "si-LK", "sk-SK", "", "", "es-ES", "su-ID", "sw", "sv-SE", "", "ta", "te", "th-TH", "tr-TR", "uk-UK", "ur-UR", "", "vi-VN", "", "", "", "")
     var TextNativegoa: String = "class=\"t0\">"
-    var TextAlplhagoa: String = "class=\"o1\">"
-    var paramsgoa: ArrayList<NameValuePair> = java.util.ArrayList(1)
+    var TextAlphagoa: String = "class=\"o1\">"
+    var paramsgoa: ArrayList<NameValuePair> = ArrayList(1)
     @Inject lateinit var preferenceManagergoa: GoaMyPreferenceManager
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -117,23 +117,23 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
         findViewById<ImageView>(R.id.ivBackgoa).setOnClickListener { finish() }
         // InItgoa already assigned these views. Re-reading them returns the same objects; an extra
         // below replaces any "camer_text" InItgoa put in only when it is present.
-        to_lang_pastegoa = findViewById<View>(R.id.to_lang_pastegoa) as ImageView
-        EditTextTranslationgoa = findViewById<View>(R.id.from_text_to_translategoa) as EditText
-        EditTextTranslationgoa!!.onFocusChangeListener = View.OnFocusChangeListener { viewgoa, hasFocussss ->
-            if (!hasFocussss) hideKeyboardgoa(viewgoa)
+        to_lang_pastegoa = findViewById<ImageView>(R.id.to_lang_pastegoa)
+        EditTextTranslationgoa = findViewById<EditText>(R.id.from_text_to_translategoa)
+        EditTextTranslationgoa!!.onFocusChangeListener = View.OnFocusChangeListener { viewgoa, hasFocus ->
+            if (!hasFocus) hideKeyboardgoa(viewgoa)
         }
-        TranslateTextinfogoa = findViewById<View>(R.id.translated_textgoa) as TextView
+        TranslateTextinfogoa = findViewById<TextView>(R.id.translated_textgoa)
         TranslateTextinfogoa!!.movementMethod = ScrollingMovementMethod()
-        val extras7goa = intent.extras
-        if (extras7goa != null && extras7goa.getString("copiedLink") != null) {
-            valuegoa = extras7goa.getString("copiedLink")
+        val linkExtrasgoa = intent.extras
+        if (linkExtrasgoa != null && linkExtrasgoa.getString("copiedLink") != null) {
+            valuegoa = linkExtrasgoa.getString("copiedLink")
             EditTextTranslationgoa!!.setText(valuegoa)
         }
         // This runs after the "copiedLink" block, so whenever a "val" extra is present, it decides
         // the final input text.
-        val extras8goa = intent.extras
-        if (extras8goa != null && extras8goa.getString("val") != null) {
-            valuegoa = extras8goa.getString("val")
+        val textExtrasgoa = intent.extras
+        if (textExtrasgoa != null && textExtrasgoa.getString("val") != null) {
+            valuegoa = textExtrasgoa.getString("val")
             EditTextTranslationgoa!!.setText(valuegoa)
         }
 
@@ -188,7 +188,7 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
                 mclipboardManagergoa!!.setPrimaryClip(ClipData.newPlainText("Text Copied", textinfosgoa))
                 Toast.makeText(mcontextgoa!!.applicationContext, "Text Copied", Toast.LENGTH_SHORT).show()
             }
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             Toast.makeText(mcontextgoa!!.applicationContext, "Can not copy text", Toast.LENGTH_SHORT).show()
         }
     }
@@ -242,16 +242,16 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
                 // item.text.toString() never sees null.
                 if (primaryClip != null && primaryClip.itemCount > 0 && primaryClip.getItemAt(0).text != null) {
                     val item = primaryClip.getItemAt(0)
-                    val strtaddlodtscan = item.text.toString()
+                    val clipboardData = item.text.toString()
                     // Pasted text is appended to the existing input rather than replacing it.
-                    val strsetset = EditTextTranslationgoa!!.text.toString() + strtaddlodtscan
-                    EditTextTranslationgoa!!.setText(strsetset)
+                    val wholeText = EditTextTranslationgoa!!.text.toString() + clipboardData
+                    EditTextTranslationgoa!!.setText(wholeText)
                     // The 2000-character limit only triggers a warning. The text is kept either
                     // way, and the cursor always moves to the end.
                     if (EditTextTranslationgoa?.text?.length!! < 2000) {
                         EditTextTranslationgoa!!.setSelection(EditTextTranslationgoa!!.text.length)
                     } else {
-                        Toast.makeText(this, "Character limit is Exceeded than 2000!", 0).show()
+                        Toast.makeText(this, "Character limit is Exceeded than 2000!", Toast.LENGTH_SHORT).show()
                         EditTextTranslationgoa!!.setSelection(EditTextTranslationgoa!!.text.length)
                     }
                 } else {
@@ -276,9 +276,9 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
         // SpeakSupportedLanguagegoa tag, which is only used as a yes/no gate.
         val locale = Locale(text)
         val resultgoa = ttsgoa!!.setLanguage(locale)
-        // -1 and -2 are TextToSpeech.LANG_MISSING_DATA and LANG_NOT_SUPPORTED. Any other result,
-        // including country or variant fallbacks, is allowed to speak.
-        if (resultgoa == -2 || resultgoa == -1) {
+        // Any result other than missing data or an unsupported language, including country or
+        // variant fallbacks, is allowed to speak.
+        if (resultgoa == TextToSpeech.LANG_NOT_SUPPORTED || resultgoa == TextToSpeech.LANG_MISSING_DATA) {
             Toast.makeText(mcontextgoa, resources.getString(R.string.msg_this_function_not_support_speak_function), Toast.LENGTH_SHORT).show()
             Log.e("TTS", "This Language is not supported")
         } else {
@@ -292,7 +292,7 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
         val text = LanguageListgoa!![languagesListgoa[ToSpinnergoa!!.selectedItemPosition]]!!.toString()
         val locale = Locale(text)
         val resultgoa = ttsgoa!!.setLanguage(locale)
-        if (resultgoa == -2 || resultgoa == -1) {
+        if (resultgoa == TextToSpeech.LANG_NOT_SUPPORTED || resultgoa == TextToSpeech.LANG_MISSING_DATA) {
             Toast.makeText(mcontextgoa, resources.getString(R.string.msg_this_function_not_support_speak_function), Toast.LENGTH_SHORT).show()
             Log.e("TTS", "This Language is not supported")
         } else {
@@ -313,9 +313,9 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
     fun Swaplanguagegoa() {
         // The From position is saved first because setting From overwrites it before To is set.
         // Passing true animates the change and still fires the selection listeners.
-        val inttenr = FromSpinnergoa!!.selectedItemPosition
+        val selectedPositionFrom = FromSpinnergoa!!.selectedItemPosition
         FromSpinnergoa!!.setSelection(ToSpinnergoa!!.selectedItemPosition, true)
-        ToSpinnergoa!!.setSelection(inttenr, true)
+        ToSpinnergoa!!.setSelection(selectedPositionFrom, true)
     }
 
     private inner class LanguageTranslateTaskgoa : AsyncTask<Void?, Void?, Void?>() {
@@ -334,14 +334,14 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
         }
 
         override fun doInBackground(vararg params: Void?): Void? {
-            // TextNativegoa and TextAlplhagoa are the markers the parser uses to find the
+            // TextNativegoa and TextAlphagoa are the markers the parser uses to find the
             // translated text. They start with the fallback values until LanguageGetClassTextgoa
             // finishes.
-            val gsonTFTgoa = GoaTranslationParser().translationgetgoa(fromLanggoa, tolanggoa, text_togoa, TextNativegoa, TextAlplhagoa)
+            val resultTextgoa = GoaTranslationParser().translationgetgoa(fromLanggoa, tolanggoa, text_togoa, TextNativegoa, TextAlphagoa)
             // Kotlin's String.split(String) treats its argument literally, so this splits on the
             // two-character sequence backslash-plus, not on a regex "+". Only the text before the
             // first occurrence is kept.
-            val resultgoa = gsonTFTgoa.split("\\+").toTypedArray()
+            val resultgoa = resultTextgoa.split("\\+").toTypedArray()
             if (resultgoa.isNotEmpty()) {
                 Result_Textgoa = resultgoa[0]
             } else {
@@ -385,31 +385,25 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
             return JsonTextParserRANS().getJsonForText(paramsgoa)
         }
 
-        public override fun onPostExecute(Jsongoa: JSONObject?) {
-            if (Jsongoa != null) {
+        public override fun onPostExecute(jsongoa: JSONObject?) {
+            if (jsongoa != null) {
                 try {
-                    TextNativegoa = Jsongoa.getString("lang1")
-                    TextNativegoa
-                    TextAlplhagoa = Jsongoa.getString("lang2")
-                    TextAlplhagoa
+                    TextNativegoa = jsongoa.getString("lang1")
+                    TextAlphagoa = jsongoa.getString("lang2")
                     Log.i("TextNative", TextNativegoa)
-                    Log.i("TextAlplha", TextAlplhagoa)
+                    Log.i("TextAlpha", TextAlphagoa)
                 } catch (e: JSONException) {
                     // These fallback markers are the same ones used when there is no connection.
                     // They keep parsing possible when the server JSON lacks "lang1" or "lang2".
                     TextNativegoa = "class=\"t0\">"
-                    TextNativegoa
-                    TextAlplhagoa = "class=\"o1\">"
-                    TextAlplhagoa
+                    TextAlphagoa = "class=\"o1\">"
                     e.printStackTrace()
                 }
             } else {
                 // A null response, meaning no JSON could be fetched, gets the same fallback
                 // markers as a parse failure.
                 TextNativegoa = "class=\"t0\">"
-                TextNativegoa
-                TextAlplhagoa = "class=\"o1\">"
-                TextAlplhagoa
+                TextAlphagoa = "class=\"o1\">"
             }
         }
     }
@@ -418,13 +412,13 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
         try {
             // The recognizer language is the BCP-47 tag from SpeakSupportedLanguagegoa. An empty
             // tag means no recognition for that language.
-            val spstsi = SpeakSupportedLanguagegoa[FromSpinnergoa!!.selectedItemPosition]
-            if (spstsi == "") {
+            val langCode = SpeakSupportedLanguagegoa[FromSpinnergoa!!.selectedItemPosition]
+            if (langCode == "") {
                 Toast.makeText(mcontextgoa, resources.getString(R.string.msg_no_speech_recognition_for_this_language), Toast.LENGTH_SHORT).show()
             } else {
                 val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, spstsi)
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, langCode)
                 intent.putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.speech_prompt))
                 try {
                     // Request code 111 must match the check in onActivityResult.
@@ -461,7 +455,7 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
     }
 
     private fun InItgoa() {
-        val editTextgoa = findViewById<View>(R.id.from_text_to_translategoa) as EditText
+        val editTextgoa = findViewById<EditText>(R.id.from_text_to_translategoa)
         editTextgoa.setHorizontallyScrolling(false)
         editTextgoa.maxLines = Int.MAX_VALUE
         editTextgoa.setOnEditorActionListener { v, actionId, event ->
@@ -475,17 +469,16 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
         EditTextTranslationgoa = editTextgoa
         EditTextTranslationgoa!!.setOnClickListener {
         }
-        TranslateTextinfogoa = findViewById<View>(R.id.translated_textgoa) as TextView
-        val extras6goa = intent.extras
-        if (extras6goa != null) {
-            val s6goa = extras6goa.getString("camer_text")
-            Camer_Textinfogoa = s6goa
-            if (Camer_Textinfogoa != null && Camer_Textinfogoa != "") {
-                EditTextTranslationgoa!!.setText(Camer_Textinfogoa)
+        TranslateTextinfogoa = findViewById<TextView>(R.id.translated_textgoa)
+        val cameraExtrasgoa = intent.extras
+        if (cameraExtrasgoa != null) {
+            cameraTextgoa = cameraExtrasgoa.getString("camer_text")
+            if (cameraTextgoa != null && cameraTextgoa != "") {
+                EditTextTranslationgoa!!.setText(cameraTextgoa)
             }
         }
-        (findViewById<View>(R.id.lang_swaptranslatedgoa) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.translateButtongoa) as TextView).setSafeOnClickListenerakgoa {
+        findViewById<View>(R.id.lang_swaptranslatedgoa).setOnClickListener(this)
+        findViewById<View>(R.id.translateButtongoa).setSafeOnClickListenerakgoa {
             if (ttsgoa != null) {
                 ttsgoa!!.stop()
             }
@@ -526,30 +519,30 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
 
             })
         }
-        (findViewById<View>(R.id.lang_cleargoa) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.from_lang_speakgoa) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.to_lang_pastegoa) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.from_voice_translationgoa) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.to_lang_speakgoa) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.to_lang_sharegoa) as ImageView).setSafeOnClickListenerakgoa {
+        findViewById<View>(R.id.lang_cleargoa).setOnClickListener(this)
+        findViewById<View>(R.id.from_lang_speakgoa).setOnClickListener(this)
+        findViewById<View>(R.id.to_lang_pastegoa).setOnClickListener(this)
+        findViewById<View>(R.id.from_voice_translationgoa).setOnClickListener(this)
+        findViewById<View>(R.id.to_lang_speakgoa).setOnClickListener(this)
+        findViewById<View>(R.id.to_lang_sharegoa).setSafeOnClickListenerakgoa {
             if (!TextUtils.isEmpty(TranslateTextinfogoa!!.text.toString())) {
                 ShareTextinfogoa(TranslateTextinfogoa!!.text.toString())
             } else {
                 Toast.makeText(mcontextgoa, "Please First Translate Text !", Toast.LENGTH_SHORT).show()
             }
         }
-        (findViewById<View>(R.id.to_lang_copygoa) as ImageView).setOnClickListener(this)
+        findViewById<View>(R.id.to_lang_copygoa).setOnClickListener(this)
         // LanguageListgoa and languagesListgoa must both be ready before any spinner position is
         // used to look up a language code.
         LanguageListgoa = GoaAppUtils.getLanguageListgoa()
         languagesListgoa = resources.getStringArray(R.array.LanguageNameList)
         val length = languagesListgoa.size
-        val objects: MutableList<GoaSearchableItem> = java.util.ArrayList(length)
+        val objects: MutableList<GoaSearchableItem> = ArrayList(length)
         for (i in languagesListgoa.indices) {
             objects.add(GoaSearchableItem(i, languagesListgoa[i]))
         }
-        FromSpinnergoa = findViewById<View>(R.id.from_spinnergoa) as Spinner
-        ToSpinnergoa = findViewById<View>(R.id.to_spinnergoa) as Spinner
+        FromSpinnergoa = findViewById<Spinner>(R.id.from_spinnergoa)
+        ToSpinnergoa = findViewById<Spinner>(R.id.to_spinnergoa)
 
         // Without a connection the default markup markers are used for parsing
         if (GoaInternetConnectivity.isConnectedgoa(mcontextgoa!!.applicationContext) && GoaInternetConnectivity.isInternetAvailablegoa()) {
@@ -557,7 +550,7 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
             mLanguageGetClassTextgoa.execute()
         } else {
             TextNativegoa = "class=\"t0\">"
-            TextAlplhagoa = "class=\"o1\">"
+            TextAlphagoa = "class=\"o1\">"
         }
         // setAdaptergoa is launched off the main thread and hands its UI work back through
         // runOnUiThread. The layout hidden by HideUIgoa in onCreate becomes visible only from
@@ -589,16 +582,16 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
                 showUIgoa()
             }
         } catch (e: Exception) {
-            // This fallback repeats the defaults with -1, which is opaque white as an ARGB int,
-            // the same colour as R.color.white being ARGB white.
+            // This fallback repeats the defaults with Color.WHITE, the same colour as
+            // R.color.white.
             ToSpinnergoa!!.setSelection(1)
             FromSpinnergoa!!.setSelection(0)
 
             try {
                 FromSpinnergoa!!.background
-                    .setColorFilter(PorterDuffColorFilter(-1, PorterDuff.Mode.SRC_ATOP))
+                    .setColorFilter(PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP))
                 ToSpinnergoa!!.background
-                    .setColorFilter(PorterDuffColorFilter(-1, PorterDuff.Mode.SRC_ATOP))
+                    .setColorFilter(PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP))
             } catch (e: Exception) {
                 showUIgoa()
             }
@@ -628,7 +621,7 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
         // If the banner fails to load, its container is removed so no empty space is left. Success
         // and close need no layout change.
         globalclassgoa.showBannerAdgoa(
-            (this as Activity),
+            this,
             object : GoaadmobCloseEvent {
                 override fun setFailed() {
                     super.setFailed()
@@ -642,7 +635,7 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
             gBannerIdgoa,
             findViewById<LinearLayout>(R.id.adViewgoa)
         )
-        GoaCommon.setUpadDialoggoa((this as Activity))
+        GoaCommon.setUpadDialoggoa(this)
     }
 
     fun fromHtmlgoa(htmlgoa: String?): Spanned {
