@@ -78,10 +78,10 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
     private var mclipboardManagergoa: ClipboardManager? = null
     private var ttsgoa: TextToSpeech? = null
     private var languageCodegoa: Array<String>? = null
-    private var Camer_Textinfogoa: String? = ""
+    private var cameraTextgoa: String? = ""
     private var to_lang_pastegoa: ImageView? = null
     var admobObjEverygoa: GoaAdsGlobalClassEveryTime? = null
-    var textAlplhagoa = "class=\"o1\">"
+    var textAlphagoa = "class=\"o1\">"
     var textNativegoa = "class=\"t0\">"
     var paramsgoa = ArrayList<NameValuePair>(1)
 
@@ -108,26 +108,24 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
         setContentView(R.layout.activity_all_language_translator_goa)
         languageCodegoa = resources.getStringArray(R.array.languageCode)
         LanguageListgoa = GoaAppUtils.getLanguageListgoa()
-        val languageName = resources.getStringArray(R.array.LanguageNameList)
-        languagesListgoa = languageName
+        languagesListgoa = resources.getStringArray(R.array.LanguageNameList)
         val sListModel = ArrayList<GoaSearchableItem>(
             languagesListgoa.size
         )
         for (i in languagesListgoa.indices) {
             sListModel.add(GoaSearchableItem(i, languagesListgoa[i]))
         }
-        val list1: List<GoaSearchableItem> = sListModel
-        EditTextTranslationgoa = findViewById<View>(R.id.from_text_to_translategoa) as EditText
-        val b = intent.extras
-        if (b != null) {
-            valuegoa = b.getString("copiedLink")
+        EditTextTranslationgoa = findViewById<EditText>(R.id.from_text_to_translategoa)
+        val linkExtras = intent.extras
+        if (linkExtras != null) {
+            valuegoa = linkExtras.getString("copiedLink")
             EditTextTranslationgoa!!.setText(valuegoa)
         }
-        val ba = intent.extras
-        if (ba != null) {
-            Camer_Textinfogoa = ba.getString("camer_text")
-            if (Camer_Textinfogoa != null && Camer_Textinfogoa != "") {
-                EditTextTranslationgoa!!.setText(Camer_Textinfogoa)
+        val cameraExtras = intent.extras
+        if (cameraExtras != null) {
+            cameraTextgoa = cameraExtras.getString("camer_text")
+            if (cameraTextgoa != null && cameraTextgoa != "") {
+                EditTextTranslationgoa!!.setText(cameraTextgoa)
             }
         }
         hideUIgoa()
@@ -183,15 +181,15 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
     }
 
     private fun initgoa() {
-        val editTextgoa = findViewById<View>(R.id.from_text_to_translategoa) as EditText
+        val editTextgoa = findViewById<EditText>(R.id.from_text_to_translategoa)
         editTextgoa.setHorizontallyScrolling(false)
         // Together with disabling horizontal scrolling, this lets long input wrap over as many
         // lines as needed.
         editTextgoa.maxLines = Int.MAX_VALUE
         editTextgoa.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                val `in` = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-                `in`.hideSoftInputFromWindow(editTextgoa.windowToken, 0)
+                val inputMethodManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+                inputMethodManager.hideSoftInputFromWindow(editTextgoa.windowToken, 0)
                 return@setOnEditorActionListener true
             }
             false
@@ -202,18 +200,18 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
                 hideKeyboardgoa(v)
             }
         }
-        translateTextinfogoa = findViewById<View>(R.id.translated_textgoa) as TextView
-        to_lang_pastegoa = findViewById<View>(R.id.to_lang_pastegoa) as ImageView
-        FromSpinnergoa = findViewById<View>(R.id.from_spinnergoa) as Spinner
-        toSpinnergoa = findViewById<View>(R.id.to_spinnergoa) as Spinner
-        (findViewById<View>(R.id.to_lang_pastegoa) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.from_to_swaplanguage) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.lang_cleargoa) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.from_lang_speakgoa) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.from_voice_translationgoa) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.to_lang_speakgoa) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.to_lang_copygoa) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.to_lang_sharegoa) as ImageView).setSafeOnClickListenerakgoa {
+        translateTextinfogoa = findViewById<TextView>(R.id.translated_textgoa)
+        to_lang_pastegoa = findViewById<ImageView>(R.id.to_lang_pastegoa)
+        FromSpinnergoa = findViewById<Spinner>(R.id.from_spinnergoa)
+        toSpinnergoa = findViewById<Spinner>(R.id.to_spinnergoa)
+        findViewById<View>(R.id.to_lang_pastegoa).setOnClickListener(this)
+        findViewById<View>(R.id.from_to_swaplanguage).setOnClickListener(this)
+        findViewById<View>(R.id.lang_cleargoa).setOnClickListener(this)
+        findViewById<View>(R.id.from_lang_speakgoa).setOnClickListener(this)
+        findViewById<View>(R.id.from_voice_translationgoa).setOnClickListener(this)
+        findViewById<View>(R.id.to_lang_speakgoa).setOnClickListener(this)
+        findViewById<View>(R.id.to_lang_copygoa).setOnClickListener(this)
+        findViewById<View>(R.id.to_lang_sharegoa).setSafeOnClickListenerakgoa {
             if (!TextUtils.isEmpty(translateTextinfogoa!!.text.toString())) {
                 ShareTextinfogoa(translateTextinfogoa!!.text.toString())
             } else {
@@ -221,13 +219,13 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
                     .show()
             }
         }
-        (findViewById<View>(R.id.translateButtongoa) as TextView).setSafeOnClickListenerakgoa {
+        findViewById<View>(R.id.translateButtongoa).setSafeOnClickListenerakgoa {
             // Stops any speech in progress so that old audio does not overlap the new translation.
             if (ttsgoa != null) {
                 ttsgoa!!.stop()
             }
-            val `in` = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-            `in`.hideSoftInputFromWindow(findViewById<View>(R.id.translateButtongoa).windowToken, 0)
+            val inputMethodManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+            inputMethodManager.hideSoftInputFromWindow(findViewById<View>(R.id.translateButtongoa).windowToken, 0)
             if (!TextUtils.isEmpty(EditTextTranslationgoa!!.text.toString())) {
                 if (admobObjEverygoa != null) {
                     // The translation runs only from the ad close callback; if admobObjEverygoa is
@@ -295,7 +293,7 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
             // is used whenever the remote lookup fails, returns null or lacks a key, so a
             // translation can run even before LanguageGetClassTextgoa finishes.
             textNativegoa = "class=\"t0\">"
-            textAlplhagoa = "class=\"o1\">"
+            textAlphagoa = "class=\"o1\">"
         }
         runOnUiThread { setAdaptergoa() }
     }
@@ -682,7 +680,7 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
                 tolanggoa,
                 text_togoa,
                 textNativegoa,
-                textAlplhagoa
+                textAlphagoa
             )
             // Kotlin's split(String) takes "\\+" literally, so a "+" does not split the answer;
             // the whole "pos+text" answer is kept, and onPostExecute drops its last six
@@ -741,8 +739,7 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
         }
 
         override fun doInBackground(vararg args: Void?): JSONObject? {
-            val JsonP = JsonTextParserRANS()
-            return JsonP.getJsonForText(paramsgoa)
+            return JsonTextParserRANS().getJsonForText(paramsgoa)
         }
 
         override fun onPostExecute(json: JSONObject?) {
@@ -751,15 +748,15 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
                     // Both keys must be present; if either is missing, both markers fall back to
                     // the defaults, so the pair is never mixed between fetched and default values.
                     textNativegoa = json.getString("lang1")
-                    textAlplhagoa = json.getString("lang2")
+                    textAlphagoa = json.getString("lang2")
                 } catch (e: JSONException) {
                     textNativegoa = "class=\"t0\">"
-                    textAlplhagoa = "class=\"o1\">"
+                    textAlphagoa = "class=\"o1\">"
                     e.printStackTrace()
                 }
             } else {
                 textNativegoa = "class=\"t0\">"
-                textAlplhagoa = "class=\"o1\">"
+                textAlphagoa = "class=\"o1\">"
             }
         }
     }
