@@ -109,14 +109,14 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
         LanguageNameListgoa = resources.getStringArray(R.array.LanguageNameList)
         languageCodegoa = resources.getStringArray(R.array.languageCode)
 
-        // Called from onCreate on the UI thread, so runOnUiThread runs InItgoa synchronously. The
+        // Called from onCreate on the UI thread, so runOnUiThread runs initgoa synchronously. The
         // spinners and views it assigns are therefore set before the lines below use them.
         runOnUiThread {
-            InItgoa()
+            initgoa()
         }
         findViewById<ImageView>(R.id.ivBackgoa).setOnClickListener { finish() }
-        // InItgoa already assigned these views. Re-reading them returns the same objects; an extra
-        // below replaces any "camer_text" InItgoa put in only when it is present.
+        // initgoa already assigned these views. Re-reading them returns the same objects; an extra
+        // below replaces any "camer_text" initgoa put in only when it is present.
         to_lang_pastegoa = findViewById<ImageView>(R.id.to_lang_pastegoa)
         EditTextTranslationgoa = findViewById<EditText>(R.id.from_text_to_translategoa)
         EditTextTranslationgoa!!.onFocusChangeListener = View.OnFocusChangeListener { viewgoa, hasFocus ->
@@ -179,7 +179,7 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
     }
 
     /**
-     * A clipboard manager that has not been set yet, because InItgoa has not finished, silently
+     * A clipboard manager that has not been set yet, because initgoa has not finished, silently
      * skips copying.
      */
     private fun CopyTextinfogoa(textinfosgoa: String) {
@@ -454,7 +454,7 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
         }
     }
 
-    private fun InItgoa() {
+    private fun initgoa() {
         val editTextgoa = findViewById<EditText>(R.id.from_text_to_translategoa)
         editTextgoa.setHorizontallyScrolling(false)
         editTextgoa.maxLines = Int.MAX_VALUE
