@@ -87,9 +87,9 @@ class GoaLanguageListActivity : AppCompatActivity(), GoaLanguageAdapter.ItemClic
         }
 
         findViewById<EditText>(R.id.searchBoxgoa).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {}
+            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                 adaptergoa?.filter?.filter(charSequence)
             }
 
@@ -131,7 +131,7 @@ class GoaLanguageListActivity : AppCompatActivity(), GoaLanguageAdapter.ItemClic
                 ) {
                     // isChangegoa = 1 tells GoaAllDictonaryActivity that the language pair was
                     // changed from this screen.
-                    GoaAllDictonaryActivity.Companion.isChangegoa = 1
+                    GoaAllDictonaryActivity.isChangegoa = 1
                     GoaSharedPrefHelper.getInstancegoa().savegoa("first_selected_language_position", positionrrb)
                     GoaSharedPrefHelper.getInstancegoa().savegoa(
                         "first_selected_language",
@@ -140,31 +140,31 @@ class GoaLanguageListActivity : AppCompatActivity(), GoaLanguageAdapter.ItemClic
                     // Both source and target are re-read from the saved positions, so the pair
                     // stays in step with preferences. A position that was never saved falls back
                     // to index 0.
-                    GoaAllDictonaryActivity.Companion.viewModelgoa!!.sourceLanggoa.value = viewModelgoa!!.getAvailableLanguagesgoa().get(
+                    GoaAllDictonaryActivity.viewModelgoa!!.sourceLanggoa.value = viewModelgoa!!.getAvailableLanguagesgoa().get(
                         GoaSharedPrefHelper.getInstancegoa()
-                            .getgoa("first_selected_language_position", 0) as Int
+                            .getgoa("first_selected_language_position", 0)
                     )
 
-                    GoaAllDictonaryActivity.Companion.viewModelgoa!!.targetLanggoa.value = viewModelgoa!!.getAvailableLanguagesgoa().get(
+                    GoaAllDictonaryActivity.viewModelgoa!!.targetLanggoa.value = viewModelgoa!!.getAvailableLanguagesgoa().get(
                         GoaSharedPrefHelper.getInstancegoa()
-                            .getgoa("second_selected_language_position", 0) as Int
+                            .getgoa("second_selected_language_position", 0)
                     )
 
                 } else {
-                    GoaAllDictonaryActivity.Companion.isChangegoa = 1
+                    GoaAllDictonaryActivity.isChangegoa = 1
                     GoaSharedPrefHelper.getInstancegoa()
                         .savegoa("second_selected_language_position", positionrrb)
                     GoaSharedPrefHelper.getInstancegoa()
                         .savegoa("second_selected_language", viewModelgoa!!.getAvailableLanguagesgoa()[positionrrb].toString())
 
-                    GoaAllDictonaryActivity.Companion.viewModelgoa!!.sourceLanggoa.value = viewModelgoa!!.getAvailableLanguagesgoa().get(
+                    GoaAllDictonaryActivity.viewModelgoa!!.sourceLanggoa.value = viewModelgoa!!.getAvailableLanguagesgoa().get(
                         GoaSharedPrefHelper.getInstancegoa()
-                            .getgoa("first_selected_language_position", 0) as Int
+                            .getgoa("first_selected_language_position", 0)
                     )
 
-                    GoaAllDictonaryActivity.Companion.viewModelgoa!!.targetLanggoa.value = viewModelgoa!!.getAvailableLanguagesgoa().get(
+                    GoaAllDictonaryActivity.viewModelgoa!!.targetLanggoa.value = viewModelgoa!!.getAvailableLanguagesgoa().get(
                         GoaSharedPrefHelper.getInstancegoa()
-                            .getgoa("second_selected_language_position", 0) as Int
+                            .getgoa("second_selected_language_position", 0)
                     )
 
                     Log.e("position1", positionrrb.toString())
