@@ -61,7 +61,7 @@ class GoaMainActivity : Hilt_GoaMainActivity(), NavigationView.OnNavigationItemS
     private lateinit var photoTransgoa : LinearLayout
     @Inject
     lateinit var preferenceManagergoa: GoaMyPreferenceManager
-    var dialogcatgoa : Dialog?=null
+    var exitDialoggoa : Dialog?=null
     var sharedpreferencesgoa: SharedPreferences? = null
 
     var admobObjEverygoa:GoaAdsGlobalClassEveryTime?=null
@@ -72,7 +72,7 @@ class GoaMainActivity : Hilt_GoaMainActivity(), NavigationView.OnNavigationItemS
         GoaAppUtils.backGroundColorgoa(this)
         // The exit dialog is created once per activity instance and filled in lazily by
         // showDialoggoa.
-        dialogcatgoa = Dialog(this)
+        exitDialoggoa = Dialog(this)
         preferencesgoa = getSharedPreferences(
             getString(R.string.app_name) + "allintrans", Context.MODE_PRIVATE
         )
@@ -90,7 +90,7 @@ class GoaMainActivity : Hilt_GoaMainActivity(), NavigationView.OnNavigationItemS
 
             }
         }, GoaMyPreferenceManager(this).fIdgoa())
-        val navigationView = findViewById<View>(R.id.nav_viewgoa) as NavigationView
+        val navigationView = findViewById<NavigationView>(R.id.nav_viewgoa)
         navigationView.setNavigationItemSelectedListener(this)
 
         sharedpreferencesgoa = getSharedPreferences("appinfo", Context.MODE_PRIVATE)
@@ -218,7 +218,7 @@ class GoaMainActivity : Hilt_GoaMainActivity(), NavigationView.OnNavigationItemS
         }
         val btnMenu = findViewById<ImageView>(R.id.ivMenugoa)
         btnMenu.setSafeOnClickListenerakgoa {
-            onDClickgoa()
+            toggleDrawergoa()
         }
     }
     private fun openNotificationDialoggoa() {
@@ -275,7 +275,7 @@ class GoaMainActivity : Hilt_GoaMainActivity(), NavigationView.OnNavigationItemS
         }
     }
 
-    private fun onDClickgoa() {
+    private fun toggleDrawergoa() {
         // The drawer is anchored at the END edge, so every open, close and check must use
         // GravityCompat.END to match the layout.
         if (findViewById<DrawerLayout>(R.id.drawer_layoutgoa).isDrawerOpen(GravityCompat.END)) {
@@ -417,9 +417,9 @@ class GoaMainActivity : Hilt_GoaMainActivity(), NavigationView.OnNavigationItemS
                 closeDrawergoa()
                 try {
                     val url = GoaMyPreferenceManager(this).privacyPolicygoa
-                    val i = Intent(Intent.ACTION_VIEW)
-                    i.data = Uri.parse(url)
-                    startActivity(i)
+                    val intent = Intent(Intent.ACTION_VIEW)
+                    intent.data = Uri.parse(url)
+                    startActivity(intent)
                 } catch (e: Exception) {
                 }
             }
@@ -497,9 +497,9 @@ class GoaMainActivity : Hilt_GoaMainActivity(), NavigationView.OnNavigationItemS
         } else {
 
             // The check prevents a second back press from rebuilding a dialog that is already
-            // open. A dialogcatgoa of null is never expected after onCreate, but the check keeps
+            // open. An exitDialoggoa of null is never expected after onCreate, but the check keeps
             // this path from throwing.
-            if (dialogcatgoa != null && !dialogcatgoa!!.isShowing)
+            if (exitDialoggoa != null && !exitDialoggoa!!.isShowing)
                 showDialoggoa()
         }
     }
@@ -509,48 +509,48 @@ class GoaMainActivity : Hilt_GoaMainActivity(), NavigationView.OnNavigationItemS
      * views.
      */
     private fun showDialoggoa() {
-        dialogcatgoa?.setContentView(R.layout.dialog_exit_goa)
-        dialogcatgoa?.setCanceledOnTouchOutside(false)
-        dialogcatgoa?.setCancelable(false)
-        dialogcatgoa?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        exitDialoggoa?.setContentView(R.layout.dialog_exit_goa)
+        exitDialoggoa?.setCanceledOnTouchOutside(false)
+        exitDialoggoa?.setCancelable(false)
+        exitDialoggoa?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // The attributes are copied first so only width, height and gravity change. For example,
         // on a 1080 px wide screen the dialog spans all 1080 px and is only as tall as its
         // content.
         val lp = WindowManager.LayoutParams()
-        lp.copyFrom(dialogcatgoa?.window?.attributes)
+        lp.copyFrom(exitDialoggoa?.window?.attributes)
         lp.width = WindowManager.LayoutParams.MATCH_PARENT
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT
         lp.gravity = Gravity.CENTER
-        dialogcatgoa?.window?.attributes = lp
+        exitDialoggoa?.window?.attributes = lp
         // This view stays hidden until the native ad reports success, and it is hidden again on
         // failure. The dialog therefore never shows an empty ad area.
-        dialogcatgoa?.findViewById<View>(2131362378)?.visibility = View.GONE
+        exitDialoggoa?.findViewById<View>(2131362378)?.visibility = View.GONE
         GoaAdsGlobalClassEveryTime().showAndLoadGoogleNativegoa(
             this,
             GoaMyPreferenceManager(this).nadIdgoa(),
-            dialogcatgoa?.findViewById<FrameLayout>(2131362019),
+            exitDialoggoa?.findViewById<FrameLayout>(2131362019),
             true,
             1,
             object : GoaNativeAdListener {
                 override fun setNativeSuccess() {
-                    dialogcatgoa?.findViewById<View>(2131362378)?.visibility = View.VISIBLE
+                    exitDialoggoa?.findViewById<View>(2131362378)?.visibility = View.VISIBLE
                 }
 
                 override fun setNativeFailed() {
-                    dialogcatgoa?.findViewById<View>(2131362378)?.visibility = View.GONE
+                    exitDialoggoa?.findViewById<View>(2131362378)?.visibility = View.GONE
                 }
             })
-        val no = dialogcatgoa?.findViewById<TextView>(R.id.txt_nogoa)
-        // "No" only dismisses. The instance is kept in dialogcatgoa and can be shown again on the
+        val no = exitDialoggoa?.findViewById<TextView>(R.id.txt_nogoa)
+        // "No" only dismisses. The instance is kept in exitDialoggoa and can be shown again on the
         // next back press.
-        no?.setOnClickListener { dialogcatgoa?.dismiss() }
-        val yes = dialogcatgoa?.findViewById<TextView>(R.id.txt_yesgoa)
+        no?.setOnClickListener { exitDialoggoa?.dismiss() }
+        val yes = exitDialoggoa?.findViewById<TextView>(R.id.txt_yesgoa)
         yes?.setOnClickListener {
-            dialogcatgoa?.dismiss()
+            exitDialoggoa?.dismiss()
             // finishAffinity finishes this activity together with every activity below it in the
             // task that shares its affinity, so the app leaves the back stack entirely.
             finishAffinity()
         }
-        dialogcatgoa?.show()
+        exitDialoggoa?.show()
     }
 }
