@@ -30,7 +30,6 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.math.BigDecimal
 import java.math.MathContext
-import java.text.DecimalFormat
 import java.util.Locale
 
 import javax.inject.Inject
@@ -38,7 +37,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnClickListener,
     TextToSpeech.OnInitListener {
-    private var edigoa: TextView? = null
+    private var editTextgoa: TextView? = null
     var contextgoa: Context = this
 
     var sharedpreferencesgoa: SharedPreferences? = null
@@ -55,9 +54,9 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
         GoaAppUtils.backGroundColorgoa(this)
         sharedpreferencesgoa = getSharedPreferences("appinfo", MODE_PRIVATE)
         cdgoa = GoaConnectionDetector(this)
-        editText2goa = findViewById<View>(R.id.editText2goa) as TextView
-        (findViewById<View>(R.id.speakButtongoa) as ImageView).setOnClickListener(this)
-        (findViewById<View>(R.id.soundgoa) as ImageView).setOnClickListener(this)
+        editText2goa = findViewById<TextView>(R.id.editText2goa)
+        findViewById<View>(R.id.speakButtongoa).setOnClickListener(this)
+        findViewById<View>(R.id.soundgoa).setOnClickListener(this)
         editText2goa!!.visibility = View.GONE
         // The TTS engine is requested by package name; initialization reports back through onInit
         // on this activity.
@@ -67,11 +66,11 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
         this.findViewById<LinearLayout>(R.id.llMainTapToCalgoa).visibility = View.VISIBLE
         this.findViewById<LinearLayout>(R.id.llMainCalgoa).visibility = View.GONE
         this.findViewById<ImageView>(R.id.ivCleargoa).visibility = View.GONE
-        enabletexttospeachgoa()
-        (findViewById<View>(R.id.speakButtongoa) as ImageView).setSafeOnClickListenerakgoa {
+        enableTextToSpeechgoa()
+        findViewById<View>(R.id.speakButtongoa).setSafeOnClickListenerakgoa {
             startVoiceRecognitionActivitygoa()
         }
-        (findViewById<View>(R.id.btn_usegoa) as TextView).setOnClickListener {
+        findViewById<View>(R.id.btn_usegoa).setOnClickListener {
             val intent = Intent(this@GoaVoiceCalculatorActivity, GoaHowToUseActivity::class.java)
             startActivity(intent)
             finish()
@@ -98,8 +97,8 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
     }
 
     var admobObjEverygoa: GoaAdsGlobalClassEveryTime? = null
-    private fun enabletexttospeachgoa() {
-        (findViewById<View>(R.id.soundgoa) as ImageView).setOnClickListener(SoundToggleListener())
+    private fun enableTextToSpeechgoa() {
+        findViewById<View>(R.id.soundgoa).setOnClickListener(SoundToggleListener())
     }
 
     override fun onClick(v: View) {}
@@ -112,13 +111,13 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
     inner class SoundToggleListener : View.OnClickListener {
         override fun onClick(v: View) {
             // Toggles between the two mute states and changes the icon to match; other values of
-            // mugoa are never set anywhere in this class.
-            if (mugoa == 0) {
-                mugoa = 1
-                (findViewById<View>(R.id.soundgoa) as ImageView).setBackgroundResource(R.drawable.voldown_goa)
-            } else if (mugoa == 1) {
-                mugoa = 0
-                (findViewById<View>(R.id.soundgoa) as ImageView).setBackgroundResource(R.drawable.volup_goa)
+            // mutegoa are never set anywhere in this class.
+            if (mutegoa == 0) {
+                mutegoa = 1
+                findViewById<View>(R.id.soundgoa).setBackgroundResource(R.drawable.voldown_goa)
+            } else if (mutegoa == 1) {
+                mutegoa = 0
+                findViewById<View>(R.id.soundgoa).setBackgroundResource(R.drawable.volup_goa)
             }
         }
     }
@@ -128,13 +127,13 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
         // handle the recognition intent, a toast says that speech recognition is not supported.
         if (cdgoa.isConnectingToInternetgoa) {
             try {
-                val i = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-                i.putExtra(
+                val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                intent.putExtra(
                     RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                     RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
                 )
-                i.putExtra(RecognizerIntent.EXTRA_PROMPT, "Calculator at your service")
-                startActivityForResult(i, VOICE_RECOGNITION_REQUEST_CODEgoa)
+                intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Calculator at your service")
+                startActivityForResult(intent, VOICE_RECOGNITION_REQUEST_CODEgoa)
             } catch (e: ActivityNotFoundException) {
                 Toast.makeText(this, getString(R.string.speech_not_supported), Toast.LENGTH_SHORT).show()
             }
@@ -162,7 +161,7 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
         }
         // Installs the speak-button click handler again once TTS initialization has finished,
         // whether or not it succeeded.
-        (findViewById<View>(R.id.speakButtongoa) as ImageView).setSafeOnClickListenerakgoa {
+        findViewById<View>(R.id.speakButtongoa).setSafeOnClickListenerakgoa {
             startVoiceRecognitionActivitygoa()
         }
     }
@@ -230,8 +229,8 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
                 }
             }
 
-            edigoa = findViewById<View>(R.id.editTextgoa) as TextView
-            var voice = entries!![index]
+            editTextgoa = findViewById<TextView>(R.id.editTextgoa)
+            var voice = entries[index]
             // Replacement order matters: longer phrases such as "divide by" must be rewritten
             // before their fragments ("divide", "by"), otherwise the leftover words would produce
             // a doubled operator.
@@ -301,7 +300,7 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
             voice =
                 voice.replace("x", "*").replace("÷", "/").replace("[ ]".toRegex(), "")
             mathexprgoa(voice)
-            edigoa!!.text = voiceText
+            editTextgoa!!.text = voiceText
             this.findViewById<LinearLayout>(R.id.llMainTapToCalgoa).visibility = View.GONE
             this.findViewById<LinearLayout>(R.id.llMainCalgoa).visibility = View.VISIBLE
             this.findViewById<ImageView>(R.id.ivCleargoa).visibility = View.VISIBLE
@@ -314,7 +313,7 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
     }
 
     private fun mathexprgoa(voicegoa: String) {
-        val textView = findViewById<View>(R.id.testgoa) as TextView
+        val textView = findViewById<TextView>(R.id.testgoa)
         // Only NumberFormatException becomes 0.0, for example from a malformed number like
         // "1.2.3". Other RuntimeExceptions from the evaluator go up to the caller's catch block.
         val x: Double
@@ -326,14 +325,13 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
         // The double is converted with DECIMAL64 precision (16 significant digits), so 0.1+0.2 is
         // shown as 0.3000000000000000 rather than as the raw binary expansion.
         val result = BigDecimal(x, MathContext.DECIMAL64)
-        val df = DecimalFormat("0.##")
-        textView.text = (result.toString())
-        // A mugoa value of 0 means the result is read aloud; 1 means muted, and the empty speak
+        textView.text = result.toString()
+        // A mutegoa value of 0 means the result is read aloud; 1 means muted, and the empty speak
         // call with QUEUE_FLUSH cuts off any speech still in progress.
-        if (mugoa == 0) {
+        if (mutegoa == 0) {
             ttsgoa!!.speak(result.toString(), TextToSpeech.QUEUE_FLUSH, null)
         }
-        if (mugoa == 1) {
+        if (mutegoa == 1) {
             ttsgoa!!.speak("", TextToSpeech.QUEUE_FLUSH, null)
         }
     }
@@ -343,7 +341,7 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
          * Stored in the companion object, so the mute setting is shared by every instance of this
          * screen and lasts for as long as the process does.
          */
-        var mugoa = 0
+        var mutegoa = 0
         const val VOICE_RECOGNITION_REQUEST_CODEgoa = 1234
     }
 

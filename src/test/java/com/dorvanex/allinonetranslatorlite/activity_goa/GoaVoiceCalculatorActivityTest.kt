@@ -45,7 +45,7 @@ class GoaVoiceCalculatorActivityTest {
 
     @After
     fun unmute() {
-        GoaVoiceCalculatorActivity.mugoa = 0
+        GoaVoiceCalculatorActivity.mutegoa = 0
     }
 
     private fun launch(): GoaVoiceCalculatorActivity {
