@@ -131,8 +131,8 @@ class Goatext_Recognition_camera : Hilt_Goatext_Recognition_camera() {
         findViewById<RelativeLayout>(R.id.rlGallarygoa).setSafeOnClickListenerakgoa {
             onSelectImageClickgoa()
         }
-        val backbutotn = findViewById<ImageView>(R.id.ivBackgoa)
-        backbutotn.setSafeOnClickListenerakgoa {
+        val backButton = findViewById<ImageView>(R.id.ivBackgoa)
+        backButton.setSafeOnClickListenerakgoa {
             finish()
         }
         processgoa.setSafeOnClickListenerakgoa {
@@ -152,7 +152,7 @@ class Goatext_Recognition_camera : Hilt_Goatext_Recognition_camera() {
                 val items: SparseArray<TextBlock> = textRecognizer.detect(frame)
                 // Each press builds its own recognizer, released once it has read the frame.
                 textRecognizer.release()
-                val strBuilder = java.lang.StringBuilder()
+                val strBuilder = StringBuilder()
                 for (i in 0 until items.size()) {
                     val itemvalue = items.valueAt(i)
                     // Blocks are joined with no separator, so text from adjacent blocks runs
