@@ -21,7 +21,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class GoaHowToUseActivity : Hilt_GoaHowToUseActivity() {
     @Inject
-    lateinit var prefenrencMyPreferenceManagerrrb: GoaMyPreferenceManager
+    lateinit var myPreferenceManagerrrb: GoaMyPreferenceManager
 
     var sharedpreferencesrrb: SharedPreferences? = null
 
@@ -68,7 +68,7 @@ class GoaHowToUseActivity : Hilt_GoaHowToUseActivity() {
             }
 
             override fun setSuccess() {}
-        }, prefenrencMyPreferenceManagerrrb.gBannerIDgoa, findViewById<LinearLayout>(R.id.adViewgoa)!!)
+        }, myPreferenceManagerrrb.gBannerIDgoa, findViewById<LinearLayout>(R.id.adViewgoa)!!)
         GoaCommon.setUpadDialoggoa(this)
 
 

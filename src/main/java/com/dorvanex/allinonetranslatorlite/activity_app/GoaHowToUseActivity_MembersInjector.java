@@ -13,29 +13,29 @@ import javax.inject.Provider;
 public final class GoaHowToUseActivity_MembersInjector implements MembersInjector<GoaHowToUseActivity> {
   // Provider rather than a ready instance, so each injection asks the binding for its value at
   // that moment.
-  private final Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagerrrbProvider;
+  private final Provider<GoaMyPreferenceManager> myPreferenceManagerrrbProvider;
 
   public GoaHowToUseActivity_MembersInjector(
-      Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagerrrbProvider) {
-    this.prefenrencMyPreferenceManagerrrbProvider = prefenrencMyPreferenceManagerrrbProvider;
+      Provider<GoaMyPreferenceManager> myPreferenceManagerrrbProvider) {
+    this.myPreferenceManagerrrbProvider = myPreferenceManagerrrbProvider;
   }
 
   public static MembersInjector<GoaHowToUseActivity> create(
-      Provider<GoaMyPreferenceManager> prefenrencMyPreferenceManagerrrbProvider) {
-    return new GoaHowToUseActivity_MembersInjector(prefenrencMyPreferenceManagerrrbProvider);
+      Provider<GoaMyPreferenceManager> myPreferenceManagerrrbProvider) {
+    return new GoaHowToUseActivity_MembersInjector(myPreferenceManagerrrbProvider);
   }
 
   // Reads the provider once per call and writes the field; calling it twice replaces the earlier
   // value.
   @Override
   public void injectMembers(GoaHowToUseActivity instance) {
-    injectPrefenrencMyPreferenceManagerrrb(instance, prefenrencMyPreferenceManagerrrbProvider.get());
+    injectMyPreferenceManagerrrb(instance, myPreferenceManagerrrbProvider.get());
   }
 
   // Static so it can be called without an injector instance; it assigns directly, so the field
   // must not be private.
-  public static void injectPrefenrencMyPreferenceManagerrrb(GoaHowToUseActivity instance,
-      GoaMyPreferenceManager prefenrencMyPreferenceManagerrrb) {
-    instance.prefenrencMyPreferenceManagerrrb = prefenrencMyPreferenceManagerrrb;
+  public static void injectMyPreferenceManagerrrb(GoaHowToUseActivity instance,
+      GoaMyPreferenceManager myPreferenceManagerrrb) {
+    instance.myPreferenceManagerrrb = myPreferenceManagerrrb;
   }
 }

@@ -45,7 +45,7 @@ class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
     private var mclipboardManagergoa: ClipboardManager? = null
 
     @Inject
-    lateinit var preferenceManagergoa: GoaMyPreferenceManager
+    lateinit var myPreferenceManagergoa: GoaMyPreferenceManager
 
     private var edtInputTextgoa: EditText? = null
     private var tvFirstLanguagegoa: TextView? = null
@@ -322,7 +322,7 @@ class GoaAllDictonaryActivity : Hilt_GoaAllDictonaryActivity() {
             override fun setAdmobCloseEvent() {}
 
             override fun setSuccess() {}
-        }, preferenceManagergoa.gBannerIDgoa,findViewById<LinearLayout>(R.id.adViewgoa))
+        }, myPreferenceManagergoa.gBannerIDgoa,findViewById<LinearLayout>(R.id.adViewgoa))
         GoaCommon.setUpadDialoggoa(this)
 
     }

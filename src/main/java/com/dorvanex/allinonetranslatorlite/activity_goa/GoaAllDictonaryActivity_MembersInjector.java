@@ -13,29 +13,29 @@ import javax.inject.Provider;
 public final class GoaAllDictonaryActivity_MembersInjector implements MembersInjector<GoaAllDictonaryActivity> {
   // Provider rather than a ready instance, so each injection asks the binding for its value at
   // that moment.
-  private final Provider<GoaMyPreferenceManager> preferenceManagergoaProvider;
+  private final Provider<GoaMyPreferenceManager> myPreferenceManagergoaProvider;
 
   public GoaAllDictonaryActivity_MembersInjector(
-      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
-    this.preferenceManagergoaProvider = preferenceManagergoaProvider;
+      Provider<GoaMyPreferenceManager> myPreferenceManagergoaProvider) {
+    this.myPreferenceManagergoaProvider = myPreferenceManagergoaProvider;
   }
 
   public static MembersInjector<GoaAllDictonaryActivity> create(
-      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
-    return new GoaAllDictonaryActivity_MembersInjector(preferenceManagergoaProvider);
+      Provider<GoaMyPreferenceManager> myPreferenceManagergoaProvider) {
+    return new GoaAllDictonaryActivity_MembersInjector(myPreferenceManagergoaProvider);
   }
 
   // Reads the provider once per call and writes the field; calling it twice replaces the earlier
   // value.
   @Override
   public void injectMembers(GoaAllDictonaryActivity instance) {
-    injectPreferenceManagergoa(instance, preferenceManagergoaProvider.get());
+    injectMyPreferenceManagergoa(instance, myPreferenceManagergoaProvider.get());
   }
 
   // Static so it can be called without an injector instance; it assigns directly, so the field
   // must not be private or final.
-  public static void injectPreferenceManagergoa(GoaAllDictonaryActivity instance,
-      GoaMyPreferenceManager preferenceManagergoa) {
-    instance.preferenceManagergoa = preferenceManagergoa;
+  public static void injectMyPreferenceManagergoa(GoaAllDictonaryActivity instance,
+      GoaMyPreferenceManager myPreferenceManagergoa) {
+    instance.myPreferenceManagergoa = myPreferenceManagergoa;
   }
 }

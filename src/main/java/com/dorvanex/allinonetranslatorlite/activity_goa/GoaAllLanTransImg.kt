@@ -96,7 +96,7 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
     var TextNativegoa: String = "class=\"t0\">"
     var TextAlphagoa: String = "class=\"o1\">"
     var paramsgoa: ArrayList<NameValuePair> = ArrayList(1)
-    @Inject lateinit var preferenceManagergoa: GoaMyPreferenceManager
+    @Inject lateinit var myPreferenceManagergoa: GoaMyPreferenceManager
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_all_language_translator_goa)
@@ -617,7 +617,7 @@ class GoaAllLanTransImg : Hilt_GoaAllLanTransImg(), View.OnClickListener, TextTo
         ttsgoa?.shutdown()
         ttsgoa = TextToSpeech(this, this, "com.google.android.tts")
         val globalclassgoa = GoaAdsGlobalClassEveryTime()
-        val gBannerIdgoa = preferenceManagergoa.gBannerIDgoa
+        val gBannerIdgoa = myPreferenceManagergoa.gBannerIDgoa
         // If the banner fails to load, its container is removed so no empty space is left. Success
         // and close need no layout change.
         globalclassgoa.showBannerAdgoa(

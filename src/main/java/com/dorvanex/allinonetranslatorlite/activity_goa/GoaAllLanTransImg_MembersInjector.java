@@ -13,29 +13,29 @@ import javax.inject.Provider;
 public final class GoaAllLanTransImg_MembersInjector implements MembersInjector<GoaAllLanTransImg> {
   // Provider rather than a ready instance, so each injection asks the binding for its value at
   // that moment.
-  private final Provider<GoaMyPreferenceManager> preferenceManagergoaProvider;
+  private final Provider<GoaMyPreferenceManager> myPreferenceManagergoaProvider;
 
   public GoaAllLanTransImg_MembersInjector(
-      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
-    this.preferenceManagergoaProvider = preferenceManagergoaProvider;
+      Provider<GoaMyPreferenceManager> myPreferenceManagergoaProvider) {
+    this.myPreferenceManagergoaProvider = myPreferenceManagergoaProvider;
   }
 
   public static MembersInjector<GoaAllLanTransImg> create(
-      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
-    return new GoaAllLanTransImg_MembersInjector(preferenceManagergoaProvider);
+      Provider<GoaMyPreferenceManager> myPreferenceManagergoaProvider) {
+    return new GoaAllLanTransImg_MembersInjector(myPreferenceManagergoaProvider);
   }
 
   // Reads the provider once per call and writes the field; a second call replaces the earlier
   // value.
   @Override
   public void injectMembers(GoaAllLanTransImg instance) {
-    injectPreferenceManagergoa(instance, preferenceManagergoaProvider.get());
+    injectMyPreferenceManagergoa(instance, myPreferenceManagergoaProvider.get());
   }
 
   // Static so it can be called without an injector instance; it assigns directly, so the field
   // must stay non-private.
-  public static void injectPreferenceManagergoa(GoaAllLanTransImg instance,
-      GoaMyPreferenceManager preferenceManagergoa) {
-    instance.preferenceManagergoa = preferenceManagergoa;
+  public static void injectMyPreferenceManagergoa(GoaAllLanTransImg instance,
+      GoaMyPreferenceManager myPreferenceManagergoa) {
+    instance.myPreferenceManagergoa = myPreferenceManagergoa;
   }
 }

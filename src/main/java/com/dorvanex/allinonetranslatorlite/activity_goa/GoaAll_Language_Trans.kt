@@ -86,7 +86,7 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
     var paramsgoa = ArrayList<NameValuePair>(1)
 
     @Inject
-    lateinit var preferenceManagergoa: GoaMyPreferenceManager
+    lateinit var myPreferenceManagergoa: GoaMyPreferenceManager
 
     /**
      * Speech locale for each language position; an empty entry means
@@ -643,7 +643,7 @@ class GoaAll_Language_Trans : Hilt_GoaAll_Language_Trans(),
 
             override fun setSuccess() {
             }
-        }, preferenceManagergoa.gBannerIDgoa, findViewById<LinearLayout>(R.id.adViewgoa))
+        }, myPreferenceManagergoa.gBannerIDgoa, findViewById<LinearLayout>(R.id.adViewgoa))
         GoaCommon.setUpadDialoggoa(this)
     }
 

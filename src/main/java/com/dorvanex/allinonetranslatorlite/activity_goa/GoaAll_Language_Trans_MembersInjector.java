@@ -13,29 +13,29 @@ import javax.inject.Provider;
 public final class GoaAll_Language_Trans_MembersInjector implements MembersInjector<GoaAll_Language_Trans> {
   // Provider rather than a ready instance, so each injection asks the binding for its value at
   // that moment.
-  private final Provider<GoaMyPreferenceManager> preferenceManagergoaProvider;
+  private final Provider<GoaMyPreferenceManager> myPreferenceManagergoaProvider;
 
   public GoaAll_Language_Trans_MembersInjector(
-      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
-    this.preferenceManagergoaProvider = preferenceManagergoaProvider;
+      Provider<GoaMyPreferenceManager> myPreferenceManagergoaProvider) {
+    this.myPreferenceManagergoaProvider = myPreferenceManagergoaProvider;
   }
 
   public static MembersInjector<GoaAll_Language_Trans> create(
-      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
-    return new GoaAll_Language_Trans_MembersInjector(preferenceManagergoaProvider);
+      Provider<GoaMyPreferenceManager> myPreferenceManagergoaProvider) {
+    return new GoaAll_Language_Trans_MembersInjector(myPreferenceManagergoaProvider);
   }
 
   // Reads the provider once per call and writes the field; calling it twice replaces the earlier
   // value.
   @Override
   public void injectMembers(GoaAll_Language_Trans instance) {
-    injectPreferenceManagergoa(instance, preferenceManagergoaProvider.get());
+    injectMyPreferenceManagergoa(instance, myPreferenceManagergoaProvider.get());
   }
 
   // Static so it can be called without an injector instance; it assigns directly, so the field
   // must not be private.
-  public static void injectPreferenceManagergoa(GoaAll_Language_Trans instance,
-      GoaMyPreferenceManager preferenceManagergoa) {
-    instance.preferenceManagergoa = preferenceManagergoa;
+  public static void injectMyPreferenceManagergoa(GoaAll_Language_Trans instance,
+      GoaMyPreferenceManager myPreferenceManagergoa) {
+    instance.myPreferenceManagergoa = myPreferenceManagergoa;
   }
 }

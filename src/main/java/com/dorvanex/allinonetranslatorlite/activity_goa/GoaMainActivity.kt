@@ -60,7 +60,7 @@ class GoaMainActivity : Hilt_GoaMainActivity(), NavigationView.OnNavigationItemS
     private lateinit var cameraTransgoa : LinearLayout
     private lateinit var photoTransgoa : LinearLayout
     @Inject
-    lateinit var preferenceManagergoa: GoaMyPreferenceManager
+    lateinit var myPreferenceManagergoa: GoaMyPreferenceManager
     var exitDialoggoa : Dialog?=null
     var sharedpreferencesgoa: SharedPreferences? = null
 
@@ -479,7 +479,7 @@ class GoaMainActivity : Hilt_GoaMainActivity(), NavigationView.OnNavigationItemS
                 override fun setAdmobCloseEvent() {
 
                 }
-            }, preferenceManagergoa.gBannerIDgoa, findViewById(R.id.adViewgoa))
+            }, myPreferenceManagergoa.gBannerIDgoa, findViewById(R.id.adViewgoa))
         // This runs on every resume, after the banner request.
         GoaCommon.setUpadDialoggoa(this)
     }

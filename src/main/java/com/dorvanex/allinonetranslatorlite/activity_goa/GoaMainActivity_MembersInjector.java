@@ -13,29 +13,29 @@ import javax.inject.Provider;
 public final class GoaMainActivity_MembersInjector implements MembersInjector<GoaMainActivity> {
   // Provider rather than a ready instance, so each injection asks the binding for its value at
   // that moment.
-  private final Provider<GoaMyPreferenceManager> preferenceManagergoaProvider;
+  private final Provider<GoaMyPreferenceManager> myPreferenceManagergoaProvider;
 
   public GoaMainActivity_MembersInjector(
-      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
-    this.preferenceManagergoaProvider = preferenceManagergoaProvider;
+      Provider<GoaMyPreferenceManager> myPreferenceManagergoaProvider) {
+    this.myPreferenceManagergoaProvider = myPreferenceManagergoaProvider;
   }
 
   public static MembersInjector<GoaMainActivity> create(
-      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
-    return new GoaMainActivity_MembersInjector(preferenceManagergoaProvider);
+      Provider<GoaMyPreferenceManager> myPreferenceManagergoaProvider) {
+    return new GoaMainActivity_MembersInjector(myPreferenceManagergoaProvider);
   }
 
   // Reads the provider once per call and writes the field; a second call replaces the earlier
   // value.
   @Override
   public void injectMembers(GoaMainActivity instance) {
-    injectPreferenceManagergoa(instance, preferenceManagergoaProvider.get());
+    injectMyPreferenceManagergoa(instance, myPreferenceManagergoaProvider.get());
   }
 
   // Static so it can be called without an injector instance; it assigns directly, so the field
   // must stay non-private.
-  public static void injectPreferenceManagergoa(GoaMainActivity instance,
-      GoaMyPreferenceManager preferenceManagergoa) {
-    instance.preferenceManagergoa = preferenceManagergoa;
+  public static void injectMyPreferenceManagergoa(GoaMainActivity instance,
+      GoaMyPreferenceManager myPreferenceManagergoa) {
+    instance.myPreferenceManagergoa = myPreferenceManagergoa;
   }
 }

@@ -46,7 +46,7 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
     internal lateinit var cdgoa: GoaConnectionDetector
 
     @Inject
-    lateinit var preferenceManagergoa:GoaMyPreferenceManager
+    lateinit var myPreferenceManagergoa:GoaMyPreferenceManager
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         admobObjEverygoa = GoaAdsGlobalClassEveryTime()
@@ -200,7 +200,7 @@ class GoaVoiceCalculatorActivity : Hilt_GoaVoiceCalculatorActivity(), View.OnCli
                 override fun setAdmobCloseEvent() {
                 }
             },
-            preferenceManagergoa.gBannerIDgoa,
+            myPreferenceManagergoa.gBannerIDgoa,
             findViewById<LinearLayout>(R.id.adViewgoa)
         )
         GoaCommon.setUpadDialoggoa(this@GoaVoiceCalculatorActivity)

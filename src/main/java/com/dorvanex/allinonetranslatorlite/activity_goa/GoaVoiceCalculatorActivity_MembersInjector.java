@@ -13,30 +13,30 @@ import javax.inject.Provider;
 public final class GoaVoiceCalculatorActivity_MembersInjector implements MembersInjector<GoaVoiceCalculatorActivity> {
   // Provider rather than a ready instance, so each injection asks the binding for its value at
   // that moment.
-  private final Provider<GoaMyPreferenceManager> preferenceManagergoaProvider;
+  private final Provider<GoaMyPreferenceManager> myPreferenceManagergoaProvider;
 
   public GoaVoiceCalculatorActivity_MembersInjector(
-      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
-    this.preferenceManagergoaProvider = preferenceManagergoaProvider;
+      Provider<GoaMyPreferenceManager> myPreferenceManagergoaProvider) {
+    this.myPreferenceManagergoaProvider = myPreferenceManagergoaProvider;
   }
 
   public static MembersInjector<GoaVoiceCalculatorActivity> create(
-      Provider<GoaMyPreferenceManager> preferenceManagergoaProvider) {
-    return new GoaVoiceCalculatorActivity_MembersInjector(preferenceManagergoaProvider);
+      Provider<GoaMyPreferenceManager> myPreferenceManagergoaProvider) {
+    return new GoaVoiceCalculatorActivity_MembersInjector(myPreferenceManagergoaProvider);
   }
 
   // Reads the provider once per call and writes the field; calling it twice replaces the earlier
   // value.
   @Override
   public void injectMembers(GoaVoiceCalculatorActivity instance) {
-    injectPreferenceManagergoa(instance, preferenceManagergoaProvider.get());
+    injectMyPreferenceManagergoa(instance, myPreferenceManagergoaProvider.get());
   }
 
   // Static so it can be called without an injector instance; it assigns directly, so the field
   // must not be private or final.
-  public static void injectPreferenceManagergoa(
+  public static void injectMyPreferenceManagergoa(
       GoaVoiceCalculatorActivity instance,
-      GoaMyPreferenceManager preferenceManagergoa) {
-    instance.preferenceManagergoa = preferenceManagergoa;
+      GoaMyPreferenceManager myPreferenceManagergoa) {
+    instance.myPreferenceManagergoa = myPreferenceManagergoa;
   }
 }

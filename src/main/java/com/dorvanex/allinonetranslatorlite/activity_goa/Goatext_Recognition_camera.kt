@@ -52,7 +52,7 @@ class Goatext_Recognition_camera : Hilt_Goatext_Recognition_camera() {
     private var mCropImageUrigoa: Uri? = null
 
     @Inject
-    lateinit var preferenceManagergoa: GoaMyPreferenceManager
+    lateinit var myPreferenceManagergoa: GoaMyPreferenceManager
 
     private lateinit var cropImagegoa: ActivityResultLauncher<CropImageContractOptions>
 
@@ -269,7 +269,7 @@ class Goatext_Recognition_camera : Hilt_Goatext_Recognition_camera() {
                     }
 
                 },
-                preferenceManagergoa.gBannerIDgoa,
+                myPreferenceManagergoa.gBannerIDgoa,
                 findViewById<LinearLayout>(R.id.adViewgoa)
             )
         }

@@ -34,7 +34,7 @@ class GoaCountryMainActivity : Hilt_GoaCountryMainActivity() {
     internal lateinit var adaptergoa: GoaTabsPagerAdapter
 
     @Inject
-    lateinit var preferenceManagergoa: GoaMyPreferenceManager
+    lateinit var myPreferenceManagergoa: GoaMyPreferenceManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -108,7 +108,7 @@ class GoaCountryMainActivity : Hilt_GoaCountryMainActivity() {
 
             override fun setSuccess() {}
 
-        }, preferenceManagergoa.gBannerIDgoa, findViewById(R.id.adViewgoa))
+        }, myPreferenceManagergoa.gBannerIDgoa, findViewById(R.id.adViewgoa))
 
         GoaCommon.setUpadDialoggoa(this@GoaCountryMainActivity)
     }

@@ -35,7 +35,7 @@ class GoaGetCountryDetailActivity : Hilt_GoaGetCountryDetailActivity() {
     internal lateinit var mAllCurrencyConveterFragmentgoa: GoaCurrencyConveterFragment
 
     @Inject
-    lateinit var preferenceManagergoa: GoaMyPreferenceManager
+    lateinit var myPreferenceManagergoa: GoaMyPreferenceManager
 
     override fun onCreate(savedInstanceStaterrb: Bundle?) {
         super.onCreate(savedInstanceStaterrb)
@@ -132,7 +132,7 @@ class GoaGetCountryDetailActivity : Hilt_GoaGetCountryDetailActivity() {
 
             override fun setSuccess() {}
 
-        }, preferenceManagergoa.gBannerIDgoa, findViewById(R.id.adViewgoa))
+        }, myPreferenceManagergoa.gBannerIDgoa, findViewById(R.id.adViewgoa))
 
         GoaCommon.setUpadDialoggoa(this@GoaGetCountryDetailActivity)
     }

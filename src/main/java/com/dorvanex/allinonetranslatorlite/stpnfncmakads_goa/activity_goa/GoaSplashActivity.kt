@@ -31,7 +31,7 @@ class GoaSplashActivity : Hilt_GoaSplashActivity() {
     private val mContextgoa: Context = this@GoaSplashActivity
 
     @Inject
-    lateinit var prefenrencMyPreferenceManagergoa: GoaMyPreferenceManager
+    lateinit var myPreferenceManagergoa: GoaMyPreferenceManager
     lateinit var preferenceManagergoa: GoaPreferenceManager
     internal lateinit var cdgoa: GoaConnectionDetector
 
@@ -88,36 +88,36 @@ class GoaSplashActivity : Hilt_GoaSplashActivity() {
                 ) {
                     val settings = response.body()
                     if (settings != null) {
-                        prefenrencMyPreferenceManagergoa.gBannerIDgoa = settings.googleBanner
-                        prefenrencMyPreferenceManagergoa.setfIdgoa(settings.googleInterstitial)
-                        prefenrencMyPreferenceManagergoa.setnadIdgoa(settings.googleNative)
-                        prefenrencMyPreferenceManagergoa.setrIdgoa(settings.googleRewarded)
-                        prefenrencMyPreferenceManagergoa.setopenIdgoa(settings.googleOpenAdId)
-                        prefenrencMyPreferenceManagergoa.dynamicShowsgoa = settings.dynamicShows
-                        prefenrencMyPreferenceManagergoa.dynamicDaysgoa = settings.dynamicDays
+                        myPreferenceManagergoa.gBannerIDgoa = settings.googleBanner
+                        myPreferenceManagergoa.setfIdgoa(settings.googleInterstitial)
+                        myPreferenceManagergoa.setnadIdgoa(settings.googleNative)
+                        myPreferenceManagergoa.setrIdgoa(settings.googleRewarded)
+                        myPreferenceManagergoa.setopenIdgoa(settings.googleOpenAdId)
+                        myPreferenceManagergoa.dynamicShowsgoa = settings.dynamicShows
+                        myPreferenceManagergoa.dynamicDaysgoa = settings.dynamicDays
                         // The install time is written only once; a stored value of zero or below
                         // means none has been recorded yet.
-                        if (prefenrencMyPreferenceManagergoa.installTimegoa <= 0) {
-                            prefenrencMyPreferenceManagergoa.installTimegoa = System.currentTimeMillis()
+                        if (myPreferenceManagergoa.installTimegoa <= 0) {
+                            myPreferenceManagergoa.installTimegoa = System.currentTimeMillis()
                         }
-                        prefenrencMyPreferenceManagergoa.homeAdShowgoa = settings.homeAdShow
-                        prefenrencMyPreferenceManagergoa.privacyPolicygoa = settings.privacyPolicy
-                        prefenrencMyPreferenceManagergoa.termsandConditiongoa = settings.termsandcondition
-                        prefenrencMyPreferenceManagergoa.moreAppsgoa = settings.moreApps
-                        prefenrencMyPreferenceManagergoa.showCountgoa = settings.showCountpop
+                        myPreferenceManagergoa.homeAdShowgoa = settings.homeAdShow
+                        myPreferenceManagergoa.privacyPolicygoa = settings.privacyPolicy
+                        myPreferenceManagergoa.termsandConditiongoa = settings.termsandcondition
+                        myPreferenceManagergoa.moreAppsgoa = settings.moreApps
+                        myPreferenceManagergoa.showCountgoa = settings.showCountpop
                         GoaAdsGlobalClassEveryTime.loadGoogleNative(
                             this@GoaSplashActivity,
-                            prefenrencMyPreferenceManagergoa.nadIdgoa(),
+                            myPreferenceManagergoa.nadIdgoa(),
                             null
                         )
                         GoaAdsGlobalClassEveryTime.loadbanner(
                             this@GoaSplashActivity,
-                            prefenrencMyPreferenceManagergoa.gBannerIDgoa,
+                            myPreferenceManagergoa.gBannerIDgoa,
                             null
                         )
                         GoaAdsGlobalClassEveryTime.loadInterstitialAds(
                             this@GoaSplashActivity,
-                            prefenrencMyPreferenceManagergoa.fIdgoa()
+                            myPreferenceManagergoa.fIdgoa()
                         )
                         val versionCode: Long
                         // longVersionCode exists from API 28; older releases only expose the int
@@ -203,11 +203,11 @@ class GoaSplashActivity : Hilt_GoaSplashActivity() {
      * are kept.
      */
     fun setNullIdgoa() {
-        prefenrencMyPreferenceManagergoa.gBannerIDgoa = null
-        prefenrencMyPreferenceManagergoa.setfIdgoa(null)
-        prefenrencMyPreferenceManagergoa.setnadIdgoa(null)
-        prefenrencMyPreferenceManagergoa.setrIdgoa(null)
-        prefenrencMyPreferenceManagergoa.setopenIdgoa(null)
+        myPreferenceManagergoa.gBannerIDgoa = null
+        myPreferenceManagergoa.setfIdgoa(null)
+        myPreferenceManagergoa.setnadIdgoa(null)
+        myPreferenceManagergoa.setrIdgoa(null)
+        myPreferenceManagergoa.setopenIdgoa(null)
     }
 
     /**

@@ -23,7 +23,7 @@ class GoaStartActivity : Hilt_GoaStartActivity() {
     var admobObjEverygoa: GoaAdsGlobalClassEveryTime?=null
 
     @Inject
-    lateinit var prefenrencMyPreferenceManagergoa: GoaMyPreferenceManager
+    lateinit var myPreferenceManagergoa: GoaMyPreferenceManager
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,7 +41,7 @@ class GoaStartActivity : Hilt_GoaStartActivity() {
         // The native ad is requested with the ID stored by the splash screen, which may be null if
         // that screen cleared it.
         if (admobObjEverygoa != null) {
-            val nativeID = prefenrencMyPreferenceManagergoa.nadIdgoa()
+            val nativeID = myPreferenceManagergoa.nadIdgoa()
             admobObjEverygoa!!.showAndLoadGoogleNativegoa(
                 this,
                 nativeID,
