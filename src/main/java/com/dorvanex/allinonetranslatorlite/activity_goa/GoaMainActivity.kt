@@ -26,6 +26,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 
 import com.google.android.material.navigation.NavigationView
+import com.dorvanex.allinonetranslatorlite.GoaMyApp
 import com.dorvanex.allinonetranslatorlite.R
 import com.dorvanex.allinonetranslatorlite.cameraTranslation_goa.GoaCameraTranslationActivity
 import com.dorvanex.allinonetranslatorlite.country_goa.GoaCountryMainActivity
@@ -78,7 +79,7 @@ class GoaMainActivity : Hilt_GoaMainActivity(), NavigationView.OnNavigationItemS
         )
         // A missing key reads as false, so the notification dialog opens only after something has
         // stored the flag as true.
-        if (preferencesgoa.getBoolean("isInAppMessage", false)){
+        if (preferencesgoa.getBoolean(GoaMyApp.isInAppMessagegoa, false)){
             openNotificationDialoggoa()
         }
         cdgoa = GoaConnectionDetector(this)
@@ -222,14 +223,14 @@ class GoaMainActivity : Hilt_GoaMainActivity(), NavigationView.OnNavigationItemS
         }
     }
     private fun openNotificationDialoggoa() {
-        // Any of these keys can be absent, so the title, the three button labels and the message
-        // may each reach the dialog as null.
-        val title = preferencesgoa.getString("CV13", null)
-        val btn1 = preferencesgoa.getString("CV11", null)
-        val btn2 = preferencesgoa.getString("CV12", null)
-        val btn3 = preferencesgoa.getString("CV9", null)
-        val message = preferencesgoa.getString("CV10", null)
-        val dialog = GoaAllNotificationDialog(this, title, btn1, btn2, btn3, message)
+        // Any of these keys can be absent, so the image URL, the two texts, the button label and
+        // the button's link may each reach the dialog as null.
+        val imageUrl = preferencesgoa.getString(GoaMyApp.imageUrlgoa, null)
+        val text1 = preferencesgoa.getString(GoaMyApp.text1goa, null)
+        val text2 = preferencesgoa.getString(GoaMyApp.text2goa, null)
+        val buttonText = preferencesgoa.getString(GoaMyApp.buttonTextgoa, null)
+        val buttonUrl = preferencesgoa.getString(GoaMyApp.buttonActionUrlgoa, null)
+        val dialog = GoaAllNotificationDialog(this, imageUrl, text1, text2, buttonText, buttonUrl)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCanceledOnTouchOutside(false)
         val window = dialog.window
